@@ -1,0 +1,84 @@
+package ads2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import annotation.NonNull;
+
+import java.util.List;
+
+import v4.BaseAdRequest;
+import v4.BaseAdRequestBuilder;
+
+public final class AdRequest extends BaseAdRequest {
+
+    public static final class Builder extends BaseAdRequestBuilder {
+
+        /**
+         * Returns this same instance so the base builder's methods keep chaining on it.
+         */
+        @Override
+        @NonNull
+        public final BaseAdRequestBuilder self() {
+            return this;
+        }
+
+        @NonNull
+        public Builder addKeyword(@NonNull String keyword) {
+            params.addKeyword(keyword);
+            return this;
+        }
+
+        @NonNull
+        public Builder addTargeting(@NonNull String str, @NonNull String str2) {
+            params.addTargeting(str, str2);
+            return this;
+        }
+
+        /**
+         * A null list adds nothing. Elements are joined into one comma-separated value, so ["a",
+         * "b"] is stored as "a,b".
+         */
+        @NonNull
+        public Builder addTargeting(@NonNull String str, @NonNull List<String> list) {
+            if (list != null) {
+                params.addTargeting(str, TextUtils.join(",", list));
+            }
+            return this;
+        }
+
+        /**
+         * Each call creates a new AdRequest from the builder's current params.
+         */
+        @NonNull
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+
+        @NonNull
+        public Builder asBuilder() {
+            return this;
+        }
+
+        @NonNull
+        public Builder setRequestId(@NonNull String str) {
+            params.setRequestId(str);
+            return this;
+        }
+    }
+
+    public AdRequest(@NonNull Builder builder) {
+        super(builder);
+    }
+
+    @Override
+    @NonNull
+    public Bundle getTargeting() {
+        return this.params.getTargeting();
+    }
+
+    @NonNull
+    public String getRequestId() {
+        return this.params.getRequestId();
+    }
+}

@@ -1,0 +1,24 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Choose;
+
+import android.content.Intent;
+
+import ads.AdManager;
+
+/**
+ * Starts the profession screen from the credit score activity after the interstitial callback,
+ * ignoring completed.
+ */
+public class ProfessionNavigator implements AdManager.AdCompletionListener {
+
+    public final ABPTTT_Select_Credit_Score creditScore;
+
+    public ProfessionNavigator(ABPTTT_Select_Credit_Score creditScore) {
+        this.creditScore = creditScore;
+    }
+
+    @Override
+    public void onAdResult(boolean completed) {
+        Intent intent = new Intent(creditScore, ABPTTT_Select_Profession.class);
+        creditScore.startActivity(intent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Creditscore_Online;
+
+import android.content.Intent;
+
+import ads.AdManager;
+
+/**
+ * Opens the stored intent from the owner when the ad callback fires, regardless of the ad's
+ * success.
+ */
+public class CompanyReportsLauncher implements AdManager.AdCompletionListener {
+    public final ABPTTT_Credit_Score_Online owner;
+    public final Intent intent;
+    public CompanyReportsLauncher(ABPTTT_Credit_Score_Online owner, Intent intent) {
+        this.owner = owner;
+        this.intent = intent;
+    }
+    @Override
+    public void onAdResult(boolean success) { owner.startActivity(intent); }
+}

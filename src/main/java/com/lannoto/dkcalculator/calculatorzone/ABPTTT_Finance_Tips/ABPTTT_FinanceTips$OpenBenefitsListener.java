@@ -1,0 +1,22 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Finance_Tips;
+
+import android.content.Intent;
+
+import ads.AdManager;
+
+/**
+ * Starts ABPTTT_Benifits_Creditcard once the interstitial reports a result, whether or not the ad
+ * showed.
+ */
+public class ABPTTT_FinanceTips$OpenBenefitsListener implements AdManager.AdCompletionListener {
+    public final ABPTTT_FinanceTips activity;
+
+    @Override
+    public void onAdResult(boolean adShowed) {
+        activity.startActivity(new Intent(activity, ABPTTT_Benifits_Creditcard.class));
+    }
+
+    public ABPTTT_FinanceTips$OpenBenefitsListener(ABPTTT_FinanceTips activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,75 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Insurance;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import ads.AdManager;
+import app.ui.binding.TextPanelBinding;
+import base.BaseActivity;
+import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
+import com.lannoto.dkcalculator.calculatorzone.R;
+
+/**
+ * One insurance topic screen. Its layout comes from TextPanelBinding, and leaving it always goes
+ * through an interstitial first.
+ */
+public class ABPTTT_Car_Insurance extends BaseActivity {
+
+    public TextPanelBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = TextPanelBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // Any exception from ad setup is only logged. Because of that, the back button wiring
+        // below still runs.
+        try {
+            // When countryAllowed is false, the cached native ad and a live one are both
+            // requested; otherwise only the live one is.
+            if (!ABPTTT_Splash.countryAllowed) {
+                LinearLayout topNativePlaceholder = findViewById(R.id.cachedNativeContainer);
+                LinearLayout bottomNativePlaceholder = findViewById(R.id.cachedNativeContainer);
+                AdManager.showNativeAdCached(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+                LinearLayout topNativePlaceholder2 = findViewById(R.id.nativeContainer);
+                LinearLayout bottomNativePlaceholder2 = findViewById(R.id.nativeContainer);
+                AdManager.showNativeAd(this, topNativePlaceholder2, bottomNativePlaceholder2, 0, false);
+
+
+            } else {
+                LinearLayout topNativePlaceholder = findViewById(R.id.nativeContainer);
+                LinearLayout bottomNativePlaceholder = findViewById(R.id.nativeContainer);
+                AdManager.showNativeAd(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+
+            }
+        } catch (Exception e) {
+            Log.d("TAG", "onCreate: " + e);
+        }
+        // imageView1 acts as the back control and takes the same interstitial path as the system
+        // back key.
+        binding.imageView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * super.onBackPressed is never called. The screen finishes only inside the completion
+     * callback, whatever boolean it receives.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
+            @Override
+            public void onAdResult(boolean b) {
+                finish();
+            }
+        }, false);
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Insurance;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import ads.AdManager;
+import app.ui.binding.HealthInsuranceBinding;
+import base.BaseActivity;
+import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
+import com.lannoto.dkcalculator.calculatorzone.R;
+
+/**
+ * Health insurance screen. Leaving it always goes through an interstitial before finish.
+ */
+public class ABPTTT_Health_Insurance extends BaseActivity {
+
+
+    public HealthInsuranceBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = HealthInsuranceBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // An exception from ad setup is logged only. The back listener below is still attached.
+        try {
+            // If countryAllowed is false, the cached and the live native ad are both requested;
+            // otherwise only the live one is.
+            if (!ABPTTT_Splash.countryAllowed) {
+                LinearLayout topNativePlaceholder = findViewById(R.id.cachedNativeContainer);
+                LinearLayout bottomNativePlaceholder = findViewById(R.id.cachedNativeContainer);
+                AdManager.showNativeAdCached(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+                LinearLayout topNativePlaceholder2 = findViewById(R.id.nativeContainer);
+                LinearLayout bottomNativePlaceholder2 = findViewById(R.id.nativeContainer);
+                AdManager.showNativeAd(this, topNativePlaceholder2, bottomNativePlaceholder2, 0, false);
+
+
+            } else {
+                LinearLayout topNativePlaceholder = findViewById(R.id.nativeContainer);
+                LinearLayout bottomNativePlaceholder = findViewById(R.id.nativeContainer);
+                AdManager.showNativeAd(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+
+            }
+        } catch (Exception e) {
+            Log.d("TAG", "onCreate: " + e);
+        }
+        // The back button reuses onBackPressed, so both exits share one interstitial path.
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * super.onBackPressed is never called. The screen finishes only inside the completion
+     * callback, whatever boolean it receives.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
+            @Override
+            public void onAdResult(boolean b) {
+                finish();
+            }
+        }, false);
+    }
+
+
+}

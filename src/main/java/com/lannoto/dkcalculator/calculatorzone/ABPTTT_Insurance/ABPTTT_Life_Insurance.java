@@ -1,0 +1,74 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Insurance;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import ads.AdManager;
+import app.ui.binding.ResultBinding;
+import base.BaseActivity;
+import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
+import com.lannoto.dkcalculator.calculatorzone.R;
+
+/**
+ * Life insurance screen. Its layout comes from ResultBinding, and leaving it goes through an
+ * interstitial first.
+ */
+public class ABPTTT_Life_Insurance extends BaseActivity {
+
+
+    public ResultBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ResultBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // Ad setup exceptions are only logged. The back listener below is still attached.
+        try {
+            // If countryAllowed is false, both the cached and the live native ad are requested;
+            // otherwise only the live one is.
+            if (!ABPTTT_Splash.countryAllowed) {
+                LinearLayout topNativePlaceholder = findViewById(R.id.cachedNativeContainer);
+                LinearLayout bottomNativePlaceholder = findViewById(R.id.cachedNativeContainer);
+                AdManager.showNativeAdCached(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+                LinearLayout topNativePlaceholder2 = findViewById(R.id.nativeContainer);
+                LinearLayout bottomNativePlaceholder2 = findViewById(R.id.nativeContainer);
+                AdManager.showNativeAd(this, topNativePlaceholder2, bottomNativePlaceholder2, 0, false);
+
+
+            } else {
+                LinearLayout topNativePlaceholder = findViewById(R.id.nativeContainer);
+                LinearLayout bottomNativePlaceholder = findViewById(R.id.nativeContainer);
+                AdManager.showNativeAd(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+
+            }
+        } catch (Exception e) {
+            Log.d("TAG", "onCreate: " + e);
+        }
+        // icon acts as the back control and shares the interstitial path of the system back key.
+        binding.icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * super.onBackPressed is never called. finish runs only from the completion callback, and the
+     * boolean result is ignored.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
+            @Override
+            public void onAdResult(boolean b) {
+                finish();
+            }
+        }, false);
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Insurance;
+
+import android.content.Intent;
+
+import ads.AdManager;
+
+/**
+ * Opens the health insurance screen from the general insurance menu once the interstitial callback
+ * fires.
+ */
+public class OpenHealthInsurance implements AdManager.AdCompletionListener {
+    private final ABPTTT_General_Insurance activity;
+
+    public OpenHealthInsurance(ABPTTT_General_Insurance activity) {
+        this.activity = activity;
+    }
+
+
+    /**
+     * The boolean is ignored, so navigation happens whether or not an ad was shown.
+     */
+    @Override
+    public void onAdResult(boolean b) {
+        activity.startActivity(new Intent(activity, ABPTTT_Health_Insurance.class));
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Loan_Type_Screen;
+
+import android.content.Intent;
+
+import ads.AdManager;
+
+/**
+ * Starts the held header details intent once the interstitial reports back. The completion flag is
+ * ignored.
+ */
+public class CreditCardsLoanHeaderDetailsOpener implements AdManager.AdCompletionListener {
+
+    public final ABPTTT_Creditcards_Loan_Sub_List screen;
+    public final Intent intent;
+
+    public CreditCardsLoanHeaderDetailsOpener(ABPTTT_Creditcards_Loan_Sub_List screen, Intent intent) {
+        this.screen = screen;
+        this.intent = intent;
+    }
+
+    @Override
+    public void onAdResult(boolean complete) {
+        screen.startActivity(intent);
+    }
+}

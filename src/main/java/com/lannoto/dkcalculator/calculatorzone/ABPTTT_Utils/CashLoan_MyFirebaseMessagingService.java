@@ -1,0 +1,144 @@
+package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Utils;
+
+import W.F_2;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
+import com.lannoto.dkcalculator.calculatorzone.R;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingService
+{
+    public static final String TAG = "MyFirebaseMessagingService";
+    public Bitmap largeIcon;
+    public int NOTIFICATION_CODE = 1410;
+
+    @Override
+    public void t(String value) {
+    }
+
+    /**
+     * @param remoteMessage Object representing the message received from FCM.
+     */
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+
+        try {
+            Log.e("125: ", remoteMessage.L0());
+
+
+            if (remoteMessage.getData() != null) {
+
+
+                Map<String, String> params = remoteMessage.getData();
+
+                Log.e("125" , ""+params);
+
+                if (params != null) {
+
+                    String urlString = params.get("url");
+                    String titleString = params.get("title");
+                    String bodyString = params.get("body");
+                    if (urlString.length() > 5 && titleString.length() > 5 && bodyString.length() > 5) {
+
+                        showUrlNotification(titleString, bodyString, urlString);
+
+                    }
+                    else {
+                        Log.e("125" , "openApp");
+                        showOpenAppNotification(titleString, bodyString);
+
+                    }
+                }
+
+            }
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+
+    }
+
+
+    public final void showUrlNotification(String title, String message, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pending = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+
+        String channelId = "fcm_default_channel";
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        F_2.n_2 notificationBuilder =
+                new F_2.n_2(this, channelId)
+                        .t0(R.drawable.ic_notification)
+                        .O(title)
+                        .N(message)
+                        .C(true)
+                        .x0(defaultSoundUri)
+
+                        .M(pending);
+
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Since android Oreo notification channel is needed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    "Channel human readable title",
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.h());
+    }
+
+    public final void showOpenAppNotification(String title, String message) {
+        Intent intent = new Intent(this,ABPTTT_Splash.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pending = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+
+        String channelId = "fcm_default_channel";
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        F_2.n_2 notificationBuilder =
+                new F_2.n_2(this, channelId)
+                        .t0(R.drawable.ic_notification)
+                        .O(title)
+                        .N(message)
+                        .C(true)
+                        .x0(defaultSoundUri)
+
+                        .M(pending);
+
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Since android Oreo notification channel is needed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    "Channel human readable title",
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.h());
+    }
+
+
+}
