@@ -1,17 +1,16 @@
 package ads;
 
-import tabs.TabIntent;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import com.lannoto.dkcalculator.calculatorzone.Ads_class.FFF_App;
 import com.lannoto.dkcalculator.calculatorzone.R;
-
-import compat.ContextColors;
 
 /**
  * Static holder for ad settings and links kept in the "Appcontroller" SharedPreferences file.
@@ -288,9 +287,9 @@ public class AdConfig {
     public static void openQurekaLink(Context context) {
 
         try {
-            TabIntent.Builder customTabsIntent = new TabIntent.Builder();
+            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
 
-            customTabsIntent.setToolbarColor(ContextColors.getColor(context, R.color.tab_toolbar));
+            customTabsIntent.setToolbarColor(ContextCompat.getColor(context, R.color.tab_toolbar));
             openChromeTab(context,customTabsIntent.build(),Uri.parse(getQurekaLink()));
 
         } catch (ActivityNotFoundException activityNotFoundException) {
@@ -305,9 +304,9 @@ public class AdConfig {
     public static void openMgLink(Context context) {
 
         try {
-            TabIntent.Builder customTabsIntent = new TabIntent.Builder();
+            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
 
-            customTabsIntent.setToolbarColor(ContextColors.getColor(context, R.color.tab_toolbar));
+            customTabsIntent.setToolbarColor(ContextCompat.getColor(context, R.color.tab_toolbar));
             openChromeTab(context,customTabsIntent.build(),Uri.parse(getMgLink()));
         } catch (ActivityNotFoundException activityNotFoundException) {
             activityNotFoundException.printStackTrace();
@@ -322,9 +321,9 @@ public class AdConfig {
 
         try {
 
-            TabIntent.Builder customTabsIntent = new TabIntent.Builder();
+            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
 
-            customTabsIntent.setToolbarColor(ContextColors.getColor(context, R.color.tab_toolbar));
+            customTabsIntent.setToolbarColor(ContextCompat.getColor(context, R.color.tab_toolbar));
             openChromeTab(context,customTabsIntent.build(),Uri.parse(getPredLink()));
         } catch (ActivityNotFoundException activityNotFoundException) {
             activityNotFoundException.printStackTrace();
@@ -332,7 +331,7 @@ public class AdConfig {
     }
 
     // Tries Chrome first; on failure falls back to a plain VIEW intent.
-    public static void openChromeTab(Context context,TabIntent customTabsIntent,Uri uri){
+    public static void openChromeTab(Context context,CustomTabsIntent customTabsIntent,Uri uri){
         // Pinning the Chrome package makes the launch fail when Chrome is missing or disabled,
         // which sends control to the fallback below. FLAG_ACTIVITY_NEW_TASK lets a non-Activity
         // context, such as the application, start the activity; setFlags replaces any flags

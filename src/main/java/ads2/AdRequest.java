@@ -3,7 +3,7 @@ package ads2;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

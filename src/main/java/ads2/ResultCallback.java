@@ -1,6 +1,6 @@
 package ads2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ResultCallback {
 

@@ -62,7 +62,7 @@ public final class CalculatorCardBinding implements ViewBinding {
     @NonNull
     public static CalculatorCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached; the parent only provides layout params.
-        View root = inflater.inflate(R.Layout.calculator_card, parent, false);
+        View root = inflater.inflate(R.layout.calculator_card, parent, false);
         // A null parent with attachToParent true fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -75,19 +75,19 @@ public final class CalculatorCardBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.icon_image;
+            id = R.id.icon_image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
-                id = R.Id.linear_container;
+                id = R.id.linear_container;
                 LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout != null) {
                     // A root of any type other than RelativeLayout throws ClassCastException here.
                     RelativeLayout root = (RelativeLayout) rootView;
 
-                    id = R.Id.content_layout;
+                    id = R.id.content_layout;
                     RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
                     if (secondLayout != null) {
-                        id = R.Id.frame_container;
+                        id = R.id.frame_container;
                         FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
                         if (frame != null) {
                             return new CalculatorCardBinding((RelativeLayout) rootView, image,

@@ -63,7 +63,7 @@ public final class CalculatorFooterBinding implements ViewBinding {
     @NonNull
     public static CalculatorFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the parent gives only layout params.
-        View root = inflater.inflate(R.Layout.calculator_footer, parent, false);
+        View root = inflater.inflate(R.layout.calculator_footer, parent, false);
         // attachToParent true needs a non-null parent, or addView fails.
         if (attachToParent) {
             parent.addView(root);
@@ -77,20 +77,20 @@ public final class CalculatorFooterBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.icon_image;
+            id = R.id.icon_image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
-                id = R.Id.linear_container;
+                id = R.id.linear_container;
                 LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout != null) {
                     // The root is cast directly; a root that is not a RelativeLayout throws
                     // ClassCastException.
                     RelativeLayout root = (RelativeLayout) rootView;
 
-                    id = R.Id.content_layout;
+                    id = R.id.content_layout;
                     RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
                     if (secondLayout != null) {
-                        id = R.Id.frame_container;
+                        id = R.id.frame_container;
                         FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
                         if (frame != null) {
                             return new CalculatorFooterBinding((RelativeLayout) rootView, image,

@@ -67,7 +67,7 @@ public final class CalculatorHeaderBinding implements ViewBinding {
     @NonNull
     public static CalculatorHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached; the parent only supplies layout params.
-        View root = inflater.inflate(R.Layout.calculator_header, parent, false);
+        View root = inflater.inflate(R.layout.calculator_header, parent, false);
         // A null parent with attachToParent true fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -81,25 +81,25 @@ public final class CalculatorHeaderBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.icon_image;
+            id = R.id.icon_image;
             ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage != null) {
                 // side_image is the only id this binding needs that the footer and card bindings
                 // do not.
-                id = R.Id.side_image;
+                id = R.id.side_image;
                 ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
                 if (secondImage != null) {
-                    id = R.Id.linear_container;
+                    id = R.id.linear_container;
                     LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                     if (linearLayout != null) {
                         // The root itself is cast; a root of another type throws
                         // ClassCastException.
                         RelativeLayout root = (RelativeLayout) rootView;
 
-                        id = R.Id.content_layout;
+                        id = R.id.content_layout;
                         RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
                         if (secondLayout != null) {
-                            id = R.Id.frame_container;
+                            id = R.id.frame_container;
                             FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
                             if (frame != null) {
                                 return new CalculatorHeaderBinding((RelativeLayout) rootView, firstImage,

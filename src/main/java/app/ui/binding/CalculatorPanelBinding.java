@@ -91,7 +91,7 @@ public final class CalculatorPanelBinding implements ViewBinding {
     public static CalculatorPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false so the parent is used only for layout params;
         // attaching is done separately below.
-        View root = inflater.inflate(R.Layout.calculator_panel, parent, false);
+        View root = inflater.inflate(R.layout.calculator_panel, parent, false);
         // A null parent with attachToParent true fails here on addView, so callers passing true
         // must pass a parent.
         if (attachToParent) {
@@ -106,13 +106,13 @@ public final class CalculatorPanelBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.main_image;
+            id = R.id.main_image;
             ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage != null) {
-                id = R.Id.extra_image;
+                id = R.id.extra_image;
                 ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
                 if (secondImage != null) {
-                    id = R.Id.icon_image;
+                    id = R.id.icon_image;
                     ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
                     if (thirdImage != null) {
                         // The root is the passed view itself, not a child; a root that is not a
@@ -121,22 +121,22 @@ public final class CalculatorPanelBinding implements ViewBinding {
 
                         // Lookups run in a fixed order and stop at the first missing view, so only
                         // that one id is reported.
-                        id = R.Id.middle_layout;
+                        id = R.id.middle_layout;
                         RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
                         if (secondLayout != null) {
-                            id = R.Id.content_layout;
+                            id = R.id.content_layout;
                             RelativeLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
                             if (thirdLayout != null) {
-                                id = R.Id.frame_container;
+                                id = R.id.frame_container;
                                 FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
                                 if (frame != null) {
-                                    id = R.Id.first_value_text;
+                                    id = R.id.first_value_text;
                                     TextView firstText = ViewBindings.findChildViewById(rootView, id);
                                     if (firstText != null) {
-                                        id = R.Id.second_value_text;
+                                        id = R.id.second_value_text;
                                         TextView secondText = ViewBindings.findChildViewById(rootView, id);
                                         if (secondText != null) {
-                                            id = R.Id.title_text;
+                                            id = R.id.title_text;
                                             TextView thirdText = ViewBindings.findChildViewById(rootView, id);
                                             if (thirdText != null) {
                                                 return new CalculatorPanelBinding((RelativeLayout) rootView, firstImage,

@@ -72,7 +72,7 @@ public final class CalculatorRowBinding implements ViewBinding {
     public static CalculatorRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached so the parent only supplies layout params; attaching, if
         // asked, happens next.
-        View root = inflater.inflate(R.Layout.calculator_row, parent, false);
+        View root = inflater.inflate(R.layout.calculator_row, parent, false);
         // Passing attachToParent true with a null parent fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -86,28 +86,28 @@ public final class CalculatorRowBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.main_image;
+            id = R.id.main_image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
                 // The root view itself is the RelativeLayout root; any other root type throws
                 // ClassCastException.
                 RelativeLayout root = (RelativeLayout) rootView;
 
-                id = R.Id.middle_layout;
+                id = R.id.middle_layout;
                 RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
                 if (secondLayout != null) {
-                    id = R.Id.content_layout;
+                    id = R.id.content_layout;
                     RelativeLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
                     if (thirdLayout != null) {
-                        id = R.Id.frame_container;
+                        id = R.id.frame_container;
                         FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
                         if (frame != null) {
                             // This layout uses value_text and title_text, where the panel uses
                             // first_value_text, second_value_text and title_text.
-                            id = R.Id.value_text;
+                            id = R.id.value_text;
                             TextView firstText = ViewBindings.findChildViewById(rootView, id);
                             if (firstText != null) {
-                                id = R.Id.title_text;
+                                id = R.id.title_text;
                                 TextView secondText = ViewBindings.findChildViewById(rootView, id);
                                 if (secondText != null) {
                                     return new CalculatorRowBinding((RelativeLayout) rootView, image,

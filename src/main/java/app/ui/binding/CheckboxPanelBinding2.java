@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.Layout.checkbox_panel2: six checkboxes plus rows, image and panels, all
+ * Holds the views of R.layout.checkbox_panel2: six checkboxes plus rows, image and panels, all
  * required.
  */
 public final class CheckboxPanelBinding2 implements ViewBinding {
@@ -96,7 +96,7 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout root, so bind gets the
     // RelativeLayout rather than parent.
-    View root = inflater.inflate(R.Layout.checkbox_panel2, parent, false);
+    View root = inflater.inflate(R.layout.checkbox_panel2, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -111,44 +111,44 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
     missingId: {
       // Checkboxes are looked up first, so a layout missing both a checkbox and a later view
       // reports the checkbox.
-      id = R.Id.checkBox1;
+      id = R.id.checkBox1;
       CheckBox checkBox1 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox1 == null) {
         break missingId;
       }
 
-      id = R.Id.checkBox2;
+      id = R.id.checkBox2;
       CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.Id.checkBox3;
+      id = R.id.checkBox3;
       CheckBox checkBox3 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
 
-      id = R.Id.checkBox4;
+      id = R.id.checkBox4;
       CheckBox checkBox4 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox4 == null) {
         break missingId;
       }
 
-      id = R.Id.checkBox5;
+      id = R.id.checkBox5;
       CheckBox checkBox5 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox5 == null) {
         break missingId;
       }
 
-      id = R.Id.checkBox6;
+      id = R.id.checkBox6;
       CheckBox checkBox6 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox6 == null) {
         break missingId;
       }
 
-      // The field buttonRow is bound to R.Id.checkRow, while the field row below uses R.Id.row.
-      id = R.Id.checkRow;
+      // The field buttonRow is bound to R.id.checkRow, while the field row below uses R.id.row.
+      id = R.id.checkRow;
       LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
@@ -157,26 +157,26 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
       // panel is the root cast, not a lookup, so it refers to the same view as rootView.
       RelativeLayout panel = (RelativeLayout) rootView;
 
-      // image is bound to R.Id.checkImage, not R.Id.icon as in the other panels.
-      id = R.Id.checkImage;
+      // image is bound to R.id.checkImage, not R.id.icon as in the other panels.
+      id = R.id.checkImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.bottomPanel;
+      id = R.id.bottomPanel;
       RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
-      id = R.Id.row;
+      id = R.id.row;
       LinearLayout row = ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
 
-      id = R.Id.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

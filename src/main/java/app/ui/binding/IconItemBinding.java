@@ -52,7 +52,7 @@ public final class IconItemBinding implements ViewBinding {
     @NonNull
     public static IconItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the parent only supplies layout params.
-        View root = inflater.inflate(R.Layout.icon_item, parent, false);
+        View root = inflater.inflate(R.layout.icon_item, parent, false);
         // attachToParent true with a null parent fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -65,13 +65,13 @@ public final class IconItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.item_image;
+            id = R.id.item_image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
                 // The root is cast directly; any other root type throws ClassCastException.
                 RelativeLayout root = (RelativeLayout) rootView;
 
-                id = R.Id.item_text;
+                id = R.id.item_text;
                 TextView textView = ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     return new IconItemBinding((RelativeLayout) rootView, image, root, textView);

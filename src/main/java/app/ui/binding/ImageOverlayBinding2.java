@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.Layout.image_overlay2, found once in bind so callers read fields instead of
+ * Holds the views of R.layout.image_overlay2, found once in bind so callers read fields instead of
  * repeating lookups.
  */
 public final class ImageOverlayBinding2 implements ViewBinding {
@@ -64,7 +64,7 @@ public final class ImageOverlayBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only lends layout params; attaching here would
     // make inflate return parent instead of the RelativeLayout that bind casts.
-    View root = inflater.inflate(R.Layout.image_overlay2, parent, false);
+    View root = inflater.inflate(R.layout.image_overlay2, parent, false);
     if (attachToParent) {
       // parent is @Nullable, so passing null with attachToParent true throws a
       // NullPointerException here.
@@ -78,7 +78,7 @@ public final class ImageOverlayBinding2 implements ViewBinding {
     // Each id is set before its lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.icon;
+      id = R.id.icon;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ImageOverlayBinding2 implements ViewBinding {
       // RelativeLayout; a root of another type fails this cast with ClassCastException.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.Id.topPanel;
+      id = R.id.topPanel;
       RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = R.Id.bottomPanel;
+      id = R.id.bottomPanel;
       RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = R.Id.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

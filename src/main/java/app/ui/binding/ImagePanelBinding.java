@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.Layout.image_panel; its lookups match ImageOverlayBinding2 apart from field
+ * Holds the views of R.layout.image_panel; its lookups match ImageOverlayBinding2 apart from field
  * names.
  */
 public final class ImagePanelBinding implements ViewBinding {
@@ -64,7 +64,7 @@ public final class ImagePanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so the root stays the layout's RelativeLayout for bind to
     // cast.
-    View root = inflater.inflate(R.Layout.image_panel, parent, false);
+    View root = inflater.inflate(R.layout.image_panel, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -77,7 +77,7 @@ public final class ImagePanelBinding implements ViewBinding {
     // Each id is set before its lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.icon;
+      id = R.id.icon;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -87,20 +87,20 @@ public final class ImagePanelBinding implements ViewBinding {
       // this cast.
       RelativeLayout panel = (RelativeLayout) rootView;
 
-      // panel2 maps to R.Id.topPanel and panel3 to R.Id.bottomPanel.
-      id = R.Id.topPanel;
+      // panel2 maps to R.id.topPanel and panel3 to R.id.bottomPanel.
+      id = R.id.topPanel;
       RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
-      id = R.Id.bottomPanel;
+      id = R.id.bottomPanel;
       RelativeLayout panel3 = ViewBindings.findChildViewById(rootView, id);
       if (panel3 == null) {
         break missingId;
       }
 
-      id = R.Id.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

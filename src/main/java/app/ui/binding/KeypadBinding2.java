@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.Layout.keypad2; every field is required, so bind fails on the first absent
+ * Holds the views of R.layout.keypad2; every field is required, so bind fails on the first absent
  * view.
  */
 public final class KeypadBinding2 implements ViewBinding {
@@ -119,7 +119,7 @@ public final class KeypadBinding2 implements ViewBinding {
       boolean attachToParent) {
     // attachToParent is passed as false so the returned view is the layout root rather than
     // parent, which bind then casts to RelativeLayout.
-    View root = inflater.inflate(R.Layout.keypad2, parent, false);
+    View root = inflater.inflate(R.layout.keypad2, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -134,45 +134,45 @@ public final class KeypadBinding2 implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing the exception names only the
       // earliest one.
-      id = R.Id.input1;
+      id = R.id.input1;
       EditText input1 = ViewBindings.findChildViewById(rootView, id);
       if (input1 == null) {
         break missingId;
       }
 
-      id = R.Id.input2;
+      id = R.id.input2;
       EditText input2 = ViewBindings.findChildViewById(rootView, id);
       if (input2 == null) {
         break missingId;
       }
 
-      id = R.Id.input3;
+      id = R.id.input3;
       EditText input3 = ViewBindings.findChildViewById(rootView, id);
       if (input3 == null) {
         break missingId;
       }
 
-      // icon1 is looked up by R.Id.icon, not an id matching the field name; renaming the id in the
+      // icon1 is looked up by R.id.icon, not an id matching the field name; renaming the id in the
       // layout must change this line.
-      id = R.Id.icon;
+      id = R.id.icon;
       ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = R.Id.icon2;
+      id = R.id.icon2;
       ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = R.Id.icon3;
+      id = R.id.icon3;
       ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
-      id = R.Id.buttonRow;
+      id = R.id.buttonRow;
       LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
@@ -182,57 +182,57 @@ public final class KeypadBinding2 implements ViewBinding {
       // same view; the cast throws if the root is not a RelativeLayout.
       RelativeLayout panel = (RelativeLayout) rootView;
 
-      // The fields panel2 and panel3 map to R.Id.topPanel and R.Id.bottomPanel, so the field
+      // The fields panel2 and panel3 map to R.id.topPanel and R.id.bottomPanel, so the field
       // numbers do not follow the id names.
-      id = R.Id.topPanel;
+      id = R.id.topPanel;
       RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
-      id = R.Id.bottomPanel;
+      id = R.id.bottomPanel;
       RelativeLayout panel3 = ViewBindings.findChildViewById(rootView, id);
       if (panel3 == null) {
         break missingId;
       }
 
-      id = R.Id.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.Id.label1;
+      id = R.id.label1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.Id.label2;
+      id = R.id.label2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = R.Id.label3;
+      id = R.id.label3;
       TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = R.Id.label4;
+      id = R.id.label4;
       TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
-      id = R.Id.label5;
+      id = R.id.label5;
       TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
-      id = R.Id.label6;
+      id = R.id.label6;
       TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;

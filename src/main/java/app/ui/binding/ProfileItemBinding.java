@@ -54,7 +54,7 @@ public final class ProfileItemBinding implements ViewBinding {
     @NonNull
     public static ProfileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the parent only supplies layout params.
-        View root = inflater.inflate(R.Layout.profile_item, parent, false);
+        View root = inflater.inflate(R.layout.profile_item, parent, false);
         // attachToParent true with a null parent fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -67,7 +67,7 @@ public final class ProfileItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.avatar_image;
+            id = R.id.avatar_image;
             CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage != null) {
                 // The root is cast directly; a non-RelativeLayout root throws ClassCastException.
@@ -75,7 +75,7 @@ public final class ProfileItemBinding implements ViewBinding {
 
                 // Reached only after avatar_image was found, so id names name_text if this lookup
                 // fails.
-                id = R.Id.name_text;
+                id = R.id.name_text;
                 TextView nameText = ViewBindings.findChildViewById(rootView, id);
                 if (nameText != null) {
                     return new ProfileItemBinding((RelativeLayout) rootView, avatarImage, root, nameText);

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.Layout.recycler_panel2, including the RecyclerView, all looked up once in
+ * Holds the views of R.layout.recycler_panel2, including the RecyclerView, all looked up once in
  * bind.
  */
 public final class RecyclerPanelBinding2 implements ViewBinding {
@@ -71,7 +71,7 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the layout's own RelativeLayout; attaching happens
     // only by the explicit addView below.
-    View root = inflater.inflate(R.Layout.recycler_panel2, parent, false);
+    View root = inflater.inflate(R.layout.recycler_panel2, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true this throws a NullPointerException.
       parent.addView(root);
@@ -84,14 +84,14 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
     // Each id is set before its lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.panelImage;
+      id = R.id.panelImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      // The field buttonRow is bound to R.Id.listRow, so the field name does not match the id.
-      id = R.Id.listRow;
+      // The field buttonRow is bound to R.id.listRow, so the field name does not match the id.
+      id = R.id.listRow;
       LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
@@ -100,20 +100,20 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
       // panel is the root itself rather than a found child, making it the same view as rootView.
       RelativeLayout panel = (RelativeLayout) rootView;
 
-      id = R.Id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      // panel2 is bound to R.Id.bottomPanel.
-      id = R.Id.bottomPanel;
+      // panel2 is bound to R.id.bottomPanel.
+      id = R.id.bottomPanel;
       RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
-      id = R.Id.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.Layout.text_panel2; the two labels come from R.Id.text1 and R.Id.text2.
+ * Holds the views of R.layout.text_panel2; the two labels come from R.id.text1 and R.id.text2.
  */
 public final class TextPanelBinding2 implements ViewBinding {
   @NonNull
@@ -72,7 +72,7 @@ public final class TextPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root, which bind casts to
     // RelativeLayout.
-    View root = inflater.inflate(R.Layout.text_panel2, parent, false);
+    View root = inflater.inflate(R.layout.text_panel2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or a NullPointerException follows.
       parent.addView(root);
@@ -85,7 +85,7 @@ public final class TextPanelBinding2 implements ViewBinding {
     // Each id is set before its lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.icon;
+      id = R.id.icon;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -95,32 +95,32 @@ public final class TextPanelBinding2 implements ViewBinding {
       // rootView; a different root type throws ClassCastException.
       RelativeLayout panel = (RelativeLayout) rootView;
 
-      // panel2 is bound to R.Id.topPanel and panel3 to R.Id.bottomPanel below.
-      id = R.Id.topPanel;
+      // panel2 is bound to R.id.topPanel and panel3 to R.id.bottomPanel below.
+      id = R.id.topPanel;
       RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
-      id = R.Id.bottomPanel;
+      id = R.id.bottomPanel;
       RelativeLayout panel3 = ViewBindings.findChildViewById(rootView, id);
       if (panel3 == null) {
         break missingId;
       }
 
-      id = R.Id.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.Id.text1;
+      id = R.id.text1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.Id.text2;
+      id = R.id.text2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;

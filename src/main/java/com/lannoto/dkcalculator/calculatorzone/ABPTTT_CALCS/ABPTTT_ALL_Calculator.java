@@ -9,12 +9,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.binding.KeypadBinding;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
-public class ABPTTT_ALL_Calculator extends k.c_2 {
+public class ABPTTT_ALL_Calculator extends AppCompatActivity {
     public KeypadBinding binding;
 
     @SuppressLint("MissingSuperCall")
@@ -84,7 +86,7 @@ public class ABPTTT_ALL_Calculator extends k.c_2 {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
-                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_EMI_CALC.class));
+                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_LOAN_CALC.class));
             }
         },false);
 
@@ -114,7 +116,7 @@ public class ABPTTT_ALL_Calculator extends k.c_2 {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
-                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_GST_CALC.class));
+                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_VAT_CALC.class));
             }
         },false);
 
@@ -124,7 +126,7 @@ public class ABPTTT_ALL_Calculator extends k.c_2 {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
-                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_FD_CALC.class));
+                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_Bank_CALC.class));
             }
         },false);
 
@@ -144,7 +146,7 @@ public class ABPTTT_ALL_Calculator extends k.c_2 {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
-                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_Finance_Sub_CALC.class));
+                startActivity(new Intent(ABPTTT_ALL_Calculator.this, ABPTTT_INVEST_CALC.class));
 
             }
         },false);

@@ -13,7 +13,7 @@ import ads.AdManager;
 import app.ui.binding.SpinnerFormBinding;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
-import util.CalcUtils;
+import util.InputUtils;
 
 /**
  * Screen for a deposit's interest and maturity total. It reads the amount, annual rate and
@@ -80,7 +80,7 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
 
 /*native*/
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_Bank_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
 
                 AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
@@ -124,13 +124,13 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
         });
         // The results row stays hidden until a calculation runs.
         this.binding.formRow.setVisibility(8);
-        this.binding.button1.setOnClickListener(new View.OnClickListener() {
+        this.binding.icon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reset hides results, clears all three inputs and puts zeros back in the result
                 // labels.
                 binding.formRow.setVisibility(8);
-                CalcUtils.hideKeyboard(ABPTTT_Bank_CALC.this);
+                InputUtils.hideKeyboard(ABPTTT_Bank_CALC.this);
                 binding.input3.setText("");
                 binding.input2.setText("");
                 binding.input1.setText("");
@@ -150,8 +150,8 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
                     Toast.makeText(ABPTTT_Bank_CALC.this, "Please enter Interest", Toast.LENGTH_SHORT).show();
                 } else if (!binding.input1.getText().toString().equals("")) {
 
-                    double depositAmount = CalcUtils.parseAmount(binding.input3.getText().toString());
-                    double annualRatePercent = CalcUtils.parseAmount(binding.input2.getText().toString());
+                    double depositAmount = InputUtils.parseAmount(binding.input3.getText().toString());
+                    double annualRatePercent = InputUtils.parseAmount(binding.input2.getText().toString());
                     // parseInt throws on anything that is not a whole number, such as "1.5".
                     int passedDuration = Integer.parseInt(binding.input1.getText().toString());
 
@@ -205,9 +205,9 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
                     double totalWithInterest = interest + depositAmount;
                     double interestRounded = Double.parseDouble(String.valueOf(interest));
                     double depositRounded = Double.parseDouble(String.valueOf(depositAmount));
-                    binding.label4.setText(CalcUtils.formatAmount(interestRounded));
-                    binding.label3.setText(CalcUtils.formatAmount(totalWithInterest));
-                    binding.label2.setText(CalcUtils.formatAmount(depositRounded));
+                    binding.label4.setText(InputUtils.formatAmount(interestRounded));
+                    binding.label3.setText(InputUtils.formatAmount(totalWithInterest));
+                    binding.label2.setText(InputUtils.formatAmount(depositRounded));
 
 
                 } else {
@@ -216,7 +216,7 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
                 // The results row is shown, and the keyboard hidden, even after a validation
                 // toast.
                 binding.formRow.setVisibility(0);
-                CalcUtils.hideKeyboard(ABPTTT_Bank_CALC.this);
+                InputUtils.hideKeyboard(ABPTTT_Bank_CALC.this);
             }
         });
     }

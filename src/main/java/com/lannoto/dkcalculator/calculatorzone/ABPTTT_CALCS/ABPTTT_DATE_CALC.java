@@ -55,7 +55,7 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
         this.binding = EditTextPanelBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_DATE_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
 
                 AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);

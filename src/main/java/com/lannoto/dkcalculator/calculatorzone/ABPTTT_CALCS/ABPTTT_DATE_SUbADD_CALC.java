@@ -14,7 +14,7 @@ import ads.AdManager;
 import app.ui.binding.RadioInputFormBinding;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
-import util.CalcUtils;
+import util.InputUtils;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
         }
         // The row is shown even when formatting failed and the label was blanked.
         this.binding.linearRow.setVisibility(View.VISIBLE);
-        CalcUtils.hideKeyboard(this);
+        InputUtils.hideKeyboard(this);
     }
 
     private void goBack(View v) {
@@ -85,7 +85,7 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
         setContentView(this.binding.getRoot());
 
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_DATE_SUbADD_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
 
                 AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
@@ -119,7 +119,7 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
 
     private void resetFields(View v) {
         this.binding.linearRow.setVisibility(View.GONE);
-        CalcUtils.hideKeyboard(this);
+        InputUtils.hideKeyboard(this);
         this.binding.amountInput.setText("");
         // Writing "0" fires the watchers, which puts each offset back to 0.
         this.binding.inputTwo.setText("0");

@@ -39,7 +39,7 @@ public class ABPTTT_Date_Sub_CALC extends base.BaseActivity {
         this.binding = TripleImageBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_Date_Sub_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
 
                 AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);

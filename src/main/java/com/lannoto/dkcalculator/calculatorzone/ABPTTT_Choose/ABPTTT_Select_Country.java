@@ -18,10 +18,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import activityutil.ActivityUtils;
-
 import ads.AdManager;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.RecyclerPanelBinding2;
@@ -29,10 +30,6 @@ import app.ui.binding.RecyclerPanelBinding2;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Utils.CashLoan_NotificationReceiver;
 import com.lannoto.dkcalculator.calculatorzone.R;
-
-import contextutil.ContextUtils;
-
-import h.O_2;
 
 import logging.LogLevel;
 
@@ -101,8 +98,8 @@ public class ABPTTT_Select_Country extends BaseActivity {
         if(Build.VERSION.SDK_INT>=33){
             // From API 33, posting needs POST_NOTIFICATIONS granted at runtime. If it is not yet
             // granted, the channel is not created in this pass; the request uses code 101.
-            if(ContextUtils.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS)!= PackageManager.PERMISSION_GRANTED){
-                ActivityUtils.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS},101);
+            if(ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)!= PackageManager.PERMISSION_GRANTED){
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS},101);
             }else{
                 createNotificationChannel();
             }
@@ -210,9 +207,9 @@ public class ABPTTT_Select_Country extends BaseActivity {
         public int TYPE_EMPTY = 1;
         public int TYPE_ITEM = 2;
 
-        @O_2
+        @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 
             return new CountryViewHolder(LayoutInflater.from(parent.getContext())
@@ -221,7 +218,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
 
 
         @Override
-        public void onBindViewHolder(@O_2 RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (getItemViewType(position) == TYPE_ITEM) {
                 ((CountryViewHolder) holder).bind(countries.get(position));
             }
@@ -248,7 +245,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
             public TextView nameView;
             public RelativeLayout container;
 
-            public CountryViewHolder(@O_2 View itemView) {
+            public CountryViewHolder(@NonNull View itemView) {
                 super(itemView);
                 flagView = itemView.findViewById(R.id.flagImage);
                 nameView = itemView.findViewById(R.id.countryName);
@@ -264,7 +261,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
                 flagView.setImageResource(item.flagResId);
                 nameView.setText(item.name);
 
-                if (selectedIndex != -1 && selectedIndex == this.t()) {
+                if (selectedIndex != -1 && selectedIndex == this.getAdapterPosition()) {
 
                     container.setBackground(getResources().getDrawable(R.drawable.bg_selected));
 
@@ -281,7 +278,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
             }
 
             /**
-             * The selected background is applied at once. The old selectedIndex is passed to x
+             * The selected background is applied at once. The old selectedIndex is passed to notifyItemChanged
              * before it is overwritten, since it is lost afterwards. Clicking the already selected
              * row changes nothing else.
              */
@@ -289,9 +286,9 @@ public class ABPTTT_Select_Country extends BaseActivity {
 
                 container.setBackground(getResources().getDrawable(R.drawable.bg_selected));
 
-                if (selectedIndex != this.t()) {
-                    CountryAdapter.this.x(selectedIndex);
-                    selectedIndex = this.t();
+                if (selectedIndex != this.getAdapterPosition()) {
+                    CountryAdapter.this.notifyItemChanged(selectedIndex);
+                    selectedIndex = this.getAdapterPosition();
                 }
 
             }
@@ -300,7 +297,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
         public class HeaderViewHolder extends RecyclerView.ViewHolder {
             public LinearLayout headerLayout;
 
-            public HeaderViewHolder(@O_2 View itemView) {
+            public HeaderViewHolder(@NonNull View itemView) {
                 super(itemView);
                 headerLayout = itemView.findViewById(R.id.nativeTemplate);
 

@@ -50,7 +50,7 @@ public class ABPTTT_EPF_Balance_Call extends BaseActivity {
         try {
             // When the splash flag is unset, the cached native ad is shown as well as a fresh one;
             // otherwise only the fresh one is loaded.
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_EPF_Balance_Call.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
                 AdManager.showNativeAd(ABPTTT_EPF_Balance_Call.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
 

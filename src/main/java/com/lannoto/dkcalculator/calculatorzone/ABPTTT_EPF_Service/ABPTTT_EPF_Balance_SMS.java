@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.AdManager;
-import app.ui.binding.TextPanelBinding3;
+import app.ui.binding.TextPanelBinding2;
 import base.BaseActivity;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
@@ -23,7 +23,7 @@ import com.lannoto.dkcalculator.calculatorzone.R;
  */
 public class ABPTTT_EPF_Balance_SMS extends BaseActivity {
 
-    public TextPanelBinding3 binding;
+    public TextPanelBinding2 binding;
 
 
     @Override
@@ -44,12 +44,12 @@ public class ABPTTT_EPF_Balance_SMS extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TextPanelBinding3.inflate(getLayoutInflater());
+        binding = TextPanelBinding2.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Cached native ad is used only while the splash flag allows it; any exception here is
         // logged and the screen continues.
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_EPF_Balance_SMS.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
                 AdManager.showNativeAd(ABPTTT_EPF_Balance_SMS.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.AdManager;
-import app.ui.binding.TextPanelBinding4;
+import app.ui.binding.TextPanelBinding2;
 import base.BaseActivity;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
@@ -22,7 +22,7 @@ import com.lannoto.dkcalculator.calculatorzone.R;
  */
 public class ABPTTT_EPF_Helpline extends BaseActivity {
 
-    public TextPanelBinding4 binding;
+    public TextPanelBinding2 binding;
 
 
 
@@ -45,12 +45,12 @@ public class ABPTTT_EPF_Helpline extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TextPanelBinding4.inflate(getLayoutInflater());
+        binding = TextPanelBinding2.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The splash flag decides whether the cached native ad is added; ad errors are logged
         // only, so the screen still opens.
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_EPF_Helpline.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
                 AdManager.showNativeAd(ABPTTT_EPF_Helpline.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
 

@@ -43,7 +43,7 @@ public class ABPTTT_EPF_Locate_Office extends BaseActivity {
         // The cached native ad is shown only when the splash flag is unset; failures are caught
         // and logged.
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_EPF_Locate_Office.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
                 AdManager.showNativeAd(ABPTTT_EPF_Locate_Office.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
 

@@ -43,7 +43,7 @@ public class ABPTTT_EPF_News_Office extends BaseActivity {
         // The splash flag chooses whether the cached native ad is shown; any exception is logged
         // and ignored.
         try {
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(ABPTTT_EPF_News_Office.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
                 AdManager.showNativeAd(ABPTTT_EPF_News_Office.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
 

@@ -47,7 +47,7 @@ public class ABPTTT_EPF_Service extends BaseActivity {
         try {
             // When the splash flag is set, only the regular native ad is shown and the cached slot
             // is left empty.
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 // The same container is passed twice, so both layout arguments point at the cached
                 // ad view.
                 AdManager.loadNativeAdCached(this, (LinearLayout) findViewById(R.id.nativeAdCachedLayout), (LinearLayout) findViewById(R.id.nativeAdCachedLayout), 0, false);

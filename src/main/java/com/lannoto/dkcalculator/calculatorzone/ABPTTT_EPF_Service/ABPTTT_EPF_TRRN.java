@@ -41,7 +41,7 @@ public class ABPTTT_EPF_TRRN extends BaseActivity {
         try {
             // Only loads the cached native ad when the splash flag is unset; the regular native ad
             // is shown in both branches.
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadNativeAdCached(this, (LinearLayout) findViewById(R.id.nativeAdCachedLayout), (LinearLayout) findViewById(R.id.nativeAdCachedLayout), 0, false);
                 AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdLayout), (LinearLayout) findViewById(R.id.nativeAdLayout), 0, false);
 

@@ -40,7 +40,7 @@ public class ABPTTT_EPF_UNA extends BaseActivity {
         try {
             // Only loads the cached native ad when the splash flag is unset; the regular native ad
             // is shown in both branches.
-            if (!ABPTTT_Splash.skipCachedNativeAd) {
+            if (!ABPTTT_Splash.countryAllowed) {
 
                 AdManager.loadNativeAdCached(this, (LinearLayout) findViewById(R.id.nativeAdCachedLayout), (LinearLayout) findViewById(R.id.nativeAdCachedLayout), 0, false);
 

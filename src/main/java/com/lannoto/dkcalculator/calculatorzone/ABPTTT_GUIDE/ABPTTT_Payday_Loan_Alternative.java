@@ -35,7 +35,7 @@ public class ABPTTT_Payday_Loan_Alternative extends BaseActivity {
         setContentView(binding.getRoot());
         // Sends taps through onBackPressed rather than finish, so the interstitial still gets its
         // chance.
-        binding.icon.setOnClickListener(new View.OnClickListener() {
+        binding.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -47,9 +47,9 @@ public class ABPTTT_Car_Insurance extends BaseActivity {
         } catch (Exception e) {
             Log.d("TAG", "onCreate: " + e);
         }
-        // imageView1 acts as the back control and takes the same interstitial path as the system
+        // imageIcon acts as the back control and takes the same interstitial path as the system
         // back key.
-        binding.imageView1.setOnClickListener(new View.OnClickListener() {
+        binding.imageIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

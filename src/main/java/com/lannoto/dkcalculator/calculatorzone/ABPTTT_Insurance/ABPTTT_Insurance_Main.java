@@ -48,15 +48,15 @@ public class ABPTTT_Insurance_Main extends BaseActivity {
             Log.d("TAG", "onCreate: " + e);
         }
 
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        // getInsurance leads to the life or general chooser, but only after an interstitial
+        // secondLayout leads to the life or general chooser, but only after an interstitial
         // callback.
-        binding.getInsurance.setOnClickListener(this::openGetInsurance);
+        binding.secondLayout.setOnClickListener(this::openGetInsurance);
     }
 
     /**

@@ -38,7 +38,7 @@ public class ABPTTT_Travel_Insurance extends BaseActivity {
         try {
             // The cached native ad is only requested while the splash flag says none is cached
             // yet; both branches still show the regular native ad.
-            if (!ABPTTT_Splash.nativeAdCached) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadNativeAdCached(
                         this,
                         findViewById(R.id.cached_native_container),

@@ -59,7 +59,7 @@ public class ABPTTT_Intro1 extends BaseActivity {
         try {
             // Only the first load fills the cached container; the regular native container is
             // shown either way.
-            if (!ABPTTT_Splash.nativeAdCached) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadNativeAdCached(
                         this,
                         findViewById(R.id.cached_native_container),

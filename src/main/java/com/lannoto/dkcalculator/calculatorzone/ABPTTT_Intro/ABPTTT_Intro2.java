@@ -45,7 +45,7 @@ public class ABPTTT_Intro2 extends BaseActivity {
         try {
             // Cached ad loading is skipped once the splash flag is set, and the regular native ad
             // shows in both branches.
-            if (!ABPTTT_Splash.nativeAdCached) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadNativeAdCached(
                         this,
                         findViewById(R.id.cached_native_container),

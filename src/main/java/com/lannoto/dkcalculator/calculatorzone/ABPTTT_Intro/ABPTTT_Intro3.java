@@ -48,7 +48,7 @@ public class ABPTTT_Intro3 extends BaseActivity {
         try {
             // The cached native ad is loaded only while the splash flag is unset; the regular one
             // always shows.
-            if (!ABPTTT_Splash.nativeAdCached) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadNativeAdCached(
                         this,
                         findViewById(R.id.cached_native_container),

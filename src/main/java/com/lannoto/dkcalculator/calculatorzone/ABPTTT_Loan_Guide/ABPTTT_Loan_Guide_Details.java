@@ -57,7 +57,7 @@ public class ABPTTT_Loan_Guide_Details extends BaseActivity {
         };
         // Ad setup errors are caught and logged so the texts and back button below still get set.
         try {
-            if (!ABPTTT_Splash.nativeAdCached) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadNativeAdCached(
                         this,
                         findViewById(R.id.cached_native_container),
@@ -88,7 +88,7 @@ public class ABPTTT_Loan_Guide_Details extends BaseActivity {
             Log.d("TAG", "onCreate: " + e);
         }
         // The on-screen back button reuses the interstitial-then-finish path.
-        viewBinding.backButton.setOnClickListener(view -> onBackPressed());
+        viewBinding.icon.setOnClickListener(view -> onBackPressed());
         viewBinding.label2.setText(title);
         // "pos" extras are 1-based
         viewBinding.label1.setText(messages[position - 1]);

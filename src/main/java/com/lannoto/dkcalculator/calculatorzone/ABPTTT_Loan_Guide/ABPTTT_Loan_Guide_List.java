@@ -41,9 +41,9 @@ public class ABPTTT_Loan_Guide_List extends BaseActivity {
         binding = CalculatorPanelBinding2.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // imageView1 acts as the on-screen back button, so it goes through the same
+        // imageIcon acts as the on-screen back button, so it goes through the same
         // interstitial-then-finish path as the system back press.
-        binding.imageView1.setOnClickListener(new View.OnClickListener() {
+        binding.imageIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -64,20 +64,20 @@ public class ABPTTT_Loan_Guide_List extends BaseActivity {
         } catch (Exception e) {
             Log.d("TAG", "onCreate: " + e);
         }
-        // The "pos" values do not follow view numbering: imageView2 is pos 1, imageView6 to
-        // imageView13 are pos 2 to 9, and imageView3 to imageView5 are pos 10 to 12.
-        binding.imageView2.setOnClickListener(view -> openLoanDefinitionGuide(view));
-        binding.imageView6.setOnClickListener(view -> openLoanPurposeGuide(view));
-        binding.imageView7.setOnClickListener(view -> openEligibilityGuide(view));
-        binding.imageView8.setOnClickListener(view -> openBorrowAmountGuide(view));
-        binding.imageView9.setOnClickListener(view -> openLenderChoiceGuide(view));
-        binding.imageView10.setOnClickListener(view -> openMaxAmountGuide(view));
-        binding.imageView11.setOnClickListener(view -> openInterestRateGuide(view));
-        binding.imageView12.setOnClickListener(view -> openDocumentsGuide(view));
-        binding.imageView13.setOnClickListener(view -> openPartPaymentGuide(view));
-        binding.imageView3.setOnClickListener(view -> openApprovalProcessGuide(view));
-        binding.imageView4.setOnClickListener(view -> openCreditReportGuide(view));
-        binding.imageView5.setOnClickListener(view -> openCreditScoreBenefitGuide(view));
+        // The "pos" values do not follow view numbering: imageItem1 is pos 1, imageItem5 to
+        // imageItem12 are pos 2 to 9, and imageItem2 to imageItem4 are pos 10 to 12.
+        binding.imageItem1.setOnClickListener(view -> openLoanDefinitionGuide(view));
+        binding.imageItem5.setOnClickListener(view -> openLoanPurposeGuide(view));
+        binding.imageItem6.setOnClickListener(view -> openEligibilityGuide(view));
+        binding.imageItem7.setOnClickListener(view -> openBorrowAmountGuide(view));
+        binding.imageItem8.setOnClickListener(view -> openLenderChoiceGuide(view));
+        binding.imageItem9.setOnClickListener(view -> openMaxAmountGuide(view));
+        binding.imageItem10.setOnClickListener(view -> openInterestRateGuide(view));
+        binding.imageItem11.setOnClickListener(view -> openDocumentsGuide(view));
+        binding.imageItem12.setOnClickListener(view -> openPartPaymentGuide(view));
+        binding.imageItem2.setOnClickListener(view -> openApprovalProcessGuide(view));
+        binding.imageItem3.setOnClickListener(view -> openCreditReportGuide(view));
+        binding.imageItem4.setOnClickListener(view -> openCreditScoreBenefitGuide(view));
 
     }
 

@@ -70,10 +70,10 @@ public class ABPTTT_Business_Loan_Sub_List extends BaseActivity {
         SimplePanelBinding simplePanelBinding = SimplePanelBinding.inflate(getLayoutInflater());
         this.binding = simplePanelBinding;
         setContentView(simplePanelBinding.getRoot());
-        binding.imageView1.setOnClickListener(view -> onBackClicked(view));
+        binding.imageIcon.setOnClickListener(view -> onBackClicked(view));
 
-        // A failure in ad setup is logged and swallowed, so layout2, layout5 and layout3 still get
-        // their listeners.
+        // A failure in ad setup is logged and swallowed, so layoutSection1, layoutSection3 and
+        // layoutSection2 still get their listeners.
         try {
             LinearLayout layout;
             LinearLayout linearLayout;
@@ -97,10 +97,10 @@ public class ABPTTT_Business_Loan_Sub_List extends BaseActivity {
             Log.d("TAG", "onCreate: " + e);
         }
 
-        binding.layout2.setOnClickListener(view -> onCalculatorClicked(view));
+        binding.layoutSection1.setOnClickListener(view -> onCalculatorClicked(view));
 
-        binding.layout5.setOnClickListener(view -> onHeaderDetailsClicked(view));
+        binding.layoutSection3.setOnClickListener(view -> onHeaderDetailsClicked(view));
 
-        binding.layout3.setOnClickListener(view -> onHowToApplyClicked(view));
+        binding.layoutSection2.setOnClickListener(view -> onHowToApplyClicked(view));
     }
 }

@@ -48,10 +48,10 @@ public class ABPTTT_Header_Details extends BaseActivity {
             // When countryAllowed is false, a cached native ad is shown as well as the regular
             // one.
             if (!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(this, findViewById(R.Id.cachedNativeAdLayout), findViewById(R.Id.cachedNativeAdLayout), 0, false);
-                AdManager.showNativeAd(this, findViewById(R.Id.nativeAdLayout), findViewById(R.Id.nativeAdLayout), 0, false);
+                AdManager.showNativeAdCached(this, findViewById(R.id.cachedNativeAdLayout), findViewById(R.id.cachedNativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
             } else {
-                AdManager.showNativeAd(this, findViewById(R.Id.nativeAdLayout), findViewById(R.Id.nativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
             }
         } catch (Exception e){
 
@@ -63,76 +63,76 @@ public class ABPTTT_Header_Details extends BaseActivity {
         // The lists differ in length, from 6 to 11 steps. Navigation reads steps.length, so
         // entries can be added or removed without touching the button logic.
         String[] one = {
-                getString(R.Strings.loanType1Step1),
-                getString(R.Strings.loanType1Step2),
-                getString(R.Strings.loanType1Step3),
-                getString(R.Strings.loanType1Step4),
-                getString(R.Strings.loanType1Step5),
-                getString(R.Strings.loanType1Step6),
-                getString(R.Strings.loanType1Step7),
-                getString(R.Strings.loanType1Step8),
-                getString(R.Strings.loanType1Step9),
-                getString(R.Strings.loanType1Step10),
+                getString(R.string.loanType1Step1),
+                getString(R.string.loanType1Step2),
+                getString(R.string.loanType1Step3),
+                getString(R.string.loanType1Step4),
+                getString(R.string.loanType1Step5),
+                getString(R.string.loanType1Step6),
+                getString(R.string.loanType1Step7),
+                getString(R.string.loanType1Step8),
+                getString(R.string.loanType1Step9),
+                getString(R.string.loanType1Step10),
         };
 
 
         String[] two = {
-                getString(R.Strings.loanType2Step1),
-                getString(R.Strings.loanType2Step2),
-                getString(R.Strings.loanType2Step3),
-                getString(R.Strings.loanType2Step4),
-                getString(R.Strings.loanType2Step5),
-                getString(R.Strings.loanType2Step6),
-                getString(R.Strings.loanType2Step7),
-                getString(R.Strings.loanType2Step8),
+                getString(R.string.loanType2Step1),
+                getString(R.string.loanType2Step2),
+                getString(R.string.loanType2Step3),
+                getString(R.string.loanType2Step4),
+                getString(R.string.loanType2Step5),
+                getString(R.string.loanType2Step6),
+                getString(R.string.loanType2Step7),
+                getString(R.string.loanType2Step8),
 
 
         };
 
 
         String[] three = {
-                getString(R.Strings.loanType3Step1),
-                getString(R.Strings.loanType3Step2),
-                getString(R.Strings.loanType3Step3),
-                getString(R.Strings.loanType3Step4),
-                getString(R.Strings.loanType3Step5),
-                getString(R.Strings.loanType3Step6),
-                getString(R.Strings.loanType3Step7),
-                getString(R.Strings.loanType3Step8),
+                getString(R.string.loanType3Step1),
+                getString(R.string.loanType3Step2),
+                getString(R.string.loanType3Step3),
+                getString(R.string.loanType3Step4),
+                getString(R.string.loanType3Step5),
+                getString(R.string.loanType3Step6),
+                getString(R.string.loanType3Step7),
+                getString(R.string.loanType3Step8),
         };
 
         String[] four = {
-                getString(R.Strings.loanType4Step1),
-                getString(R.Strings.loanType4Step2),
-                getString(R.Strings.loanType4Step3),
-                getString(R.Strings.loanType4Step4),
-                getString(R.Strings.loanType4Step5),
-                getString(R.Strings.loanType4Step6),
-                getString(R.Strings.loanType4Step7),
-                getString(R.Strings.loanType4Step8),
+                getString(R.string.loanType4Step1),
+                getString(R.string.loanType4Step2),
+                getString(R.string.loanType4Step3),
+                getString(R.string.loanType4Step4),
+                getString(R.string.loanType4Step5),
+                getString(R.string.loanType4Step6),
+                getString(R.string.loanType4Step7),
+                getString(R.string.loanType4Step8),
 
         };
 
         String[] five = {
-                getString(R.Strings.loanType5Step1),
-                getString(R.Strings.loanType5Step2),
-                getString(R.Strings.loanType5Step3),
-                getString(R.Strings.loanType5Step4),
-                getString(R.Strings.loanType5Step5),
-                getString(R.Strings.loanType5Step6),
+                getString(R.string.loanType5Step1),
+                getString(R.string.loanType5Step2),
+                getString(R.string.loanType5Step3),
+                getString(R.string.loanType5Step4),
+                getString(R.string.loanType5Step5),
+                getString(R.string.loanType5Step6),
 
 
         };
 
 
         String[] six = {
-                getString(R.Strings.loanType6Step1),
-                getString(R.Strings.loanType6Step2),
-                getString(R.Strings.loanType6Step3),
-                getString(R.Strings.loanType6Step4),
-                getString(R.Strings.loanType6Step5),
-                getString(R.Strings.loanType6Step6),
-                getString(R.Strings.loanType6Step7),
+                getString(R.string.loanType6Step1),
+                getString(R.string.loanType6Step2),
+                getString(R.string.loanType6Step3),
+                getString(R.string.loanType6Step4),
+                getString(R.string.loanType6Step5),
+                getString(R.string.loanType6Step6),
+                getString(R.string.loanType6Step7),
 
 
 
@@ -140,60 +140,60 @@ public class ABPTTT_Header_Details extends BaseActivity {
 
 
         String[] seven = {
-                getString(R.Strings.loanType7Step1),
-                getString(R.Strings.loanType7Step2),
-                getString(R.Strings.loanType7Step3),
-                getString(R.Strings.loanType7Step4),
-                getString(R.Strings.loanType7Step5),
-                getString(R.Strings.loanType7Step6),
-                getString(R.Strings.loanType7Step7),
-                getString(R.Strings.loanType7Step8),
-                getString(R.Strings.loanType7Step9),
-                getString(R.Strings.loanType7Step10),
+                getString(R.string.loanType7Step1),
+                getString(R.string.loanType7Step2),
+                getString(R.string.loanType7Step3),
+                getString(R.string.loanType7Step4),
+                getString(R.string.loanType7Step5),
+                getString(R.string.loanType7Step6),
+                getString(R.string.loanType7Step7),
+                getString(R.string.loanType7Step8),
+                getString(R.string.loanType7Step9),
+                getString(R.string.loanType7Step10),
 
 
         };
 
         String[] eight = {
-                getString(R.Strings.loanType8Step1),
-                getString(R.Strings.loanType8Step2),
-                getString(R.Strings.loanType8Step3),
-                getString(R.Strings.loanType8Step4),
-                getString(R.Strings.loanType8Step5),
-                getString(R.Strings.loanType8Step6),
-                getString(R.Strings.loanType8Step7),
+                getString(R.string.loanType8Step1),
+                getString(R.string.loanType8Step2),
+                getString(R.string.loanType8Step3),
+                getString(R.string.loanType8Step4),
+                getString(R.string.loanType8Step5),
+                getString(R.string.loanType8Step6),
+                getString(R.string.loanType8Step7),
 
-                getString(R.Strings.loanType8Step8),
-                getString(R.Strings.loanType8Step9),
-                getString(R.Strings.loanType8Step10),
-                getString(R.Strings.loanType8Step11),
+                getString(R.string.loanType8Step8),
+                getString(R.string.loanType8Step9),
+                getString(R.string.loanType8Step10),
+                getString(R.string.loanType8Step11),
 
 
         };
 
         String[] nine = {
-                getString(R.Strings.loanType9Step1),
-                getString(R.Strings.loanType9Step2),
-                getString(R.Strings.loanType9Step3),
-                getString(R.Strings.loanType9Step4),
-                getString(R.Strings.loanType9Step5),
-                getString(R.Strings.loanType9Step6),
-                getString(R.Strings.loanType9Step7),
-                getString(R.Strings.loanType9Step8),
-                getString(R.Strings.loanType9Step9),
-                getString(R.Strings.loanType9Step10),
+                getString(R.string.loanType9Step1),
+                getString(R.string.loanType9Step2),
+                getString(R.string.loanType9Step3),
+                getString(R.string.loanType9Step4),
+                getString(R.string.loanType9Step5),
+                getString(R.string.loanType9Step6),
+                getString(R.string.loanType9Step7),
+                getString(R.string.loanType9Step8),
+                getString(R.string.loanType9Step9),
+                getString(R.string.loanType9Step10),
 
         };
 
         String[] ten = {
-                getString(R.Strings.loanType10Step1),
-                getString(R.Strings.loanType10Step2),
-                getString(R.Strings.loanType10Step3),
-                getString(R.Strings.loanType10Step4),
-                getString(R.Strings.loanType10Step5),
-                getString(R.Strings.loanType10Step6),
-                getString(R.Strings.loanType10Step7),
-                getString(R.Strings.loanType10Step8),
+                getString(R.string.loanType10Step1),
+                getString(R.string.loanType10Step2),
+                getString(R.string.loanType10Step3),
+                getString(R.string.loanType10Step4),
+                getString(R.string.loanType10Step5),
+                getString(R.string.loanType10Step6),
+                getString(R.string.loanType10Step7),
+                getString(R.string.loanType10Step8),
 
 
         };

@@ -32,10 +32,10 @@ public class ABPTTT_Home_Loan_Sub_List extends BaseActivity {
         // Ad failures are only logged, so the menu buttons are still wired.
         try {
             if (!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(this, findViewById(R.Id.cachedNativeAdLayout), findViewById(R.Id.cachedNativeAdLayout), 0, false);
-                AdManager.showNativeAd(this, findViewById(R.Id.nativeAdLayout), findViewById(R.Id.nativeAdLayout), 0, false);
+                AdManager.showNativeAdCached(this, findViewById(R.id.cachedNativeAdLayout), findViewById(R.id.cachedNativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
             } else {
-                AdManager.showNativeAd(this, findViewById(R.Id.nativeAdLayout), findViewById(R.Id.nativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
             }
         } catch (Exception e){
 

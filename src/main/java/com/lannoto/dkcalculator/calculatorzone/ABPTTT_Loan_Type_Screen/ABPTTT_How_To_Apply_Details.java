@@ -43,7 +43,7 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
         try {
             // The cached native ad is shown only while the splash flag allows it; the regular
             // native ad is requested either way.
-            if(!ABPTTT_Splash.skipCachedNativeAd) {
+            if(!ABPTTT_Splash.countryAllowed) {
                 LinearLayout nativeAdLayout = findViewById(R.id.native_ad_cached_container);
                 AdManager.showNativeAdCached(ABPTTT_How_To_Apply_Details.this, nativeAdLayout, findViewById(R.id.native_ad_cached_container),0,false);
             }

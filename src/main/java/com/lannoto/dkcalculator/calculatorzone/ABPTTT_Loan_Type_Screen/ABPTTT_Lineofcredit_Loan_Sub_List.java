@@ -32,7 +32,7 @@ public class ABPTTT_Lineofcredit_Loan_Sub_List extends BaseActivity  {
 
         // Ad failures are only logged so the row click listeners below still get attached.
         try {
-            if(!ABPTTT_Splash.skipCachedNativeAd) {
+            if(!ABPTTT_Splash.countryAllowed) {
                 LinearLayout nativeAdLayout = findViewById(R.id.native_ad_cached_container);
                 AdManager.showNativeAdCached(ABPTTT_Lineofcredit_Loan_Sub_List.this, nativeAdLayout, findViewById(R.id.native_ad_cached_container),0,false);
             }

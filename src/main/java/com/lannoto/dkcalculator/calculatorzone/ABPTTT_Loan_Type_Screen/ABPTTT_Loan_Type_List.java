@@ -29,7 +29,7 @@ public class ABPTTT_Loan_Type_List extends BaseActivity {
         try {
             // When the flag is off, the cached native ad and the live native ad each go into their
             // own container; when it is on, only the live one is requested.
-            if (!ABPTTT_Splash.nativeAdDisabled) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 // The same container is passed twice, so the ad and its holder view are one
                 // layout.
                 AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.cached_native_container), (LinearLayout) findViewById(R.id.cached_native_container), 0, false);
@@ -41,19 +41,19 @@ public class ABPTTT_Loan_Type_List extends BaseActivity {
             Log.d("TAG", "onCreate: "+e);
         }
         // Listeners are set after the ad block, so an ad error can never leave the tiles dead.
-        binding.imageView1.setOnClickListener(this::onBackClicked);
-        binding.imageView2.setOnClickListener(this::openPersonalLoanList);
-        binding.imageView4.setOnClickListener(this::openStudentLoanList);
-        binding.imageView5.setOnClickListener(this::openAutoTitleLoanList);
-        binding.imageView6.setOnClickListener(this::openCreditCardsLoanList);
-        binding.imageView7.setOnClickListener(this::openAutoLoanList);
-        binding.imageView8.setOnClickListener(this::openPaydayLoanList);
-        binding.imageView9.setOnClickListener(this::openMortgageLoanList);
-        binding.imageView10.setOnClickListener(this::openLineOfCreditLoanList);
-        binding.imageView11.setOnClickListener(this::openBusinessLoanList);
-        // imageView3 is wired last but opens the home loan list; tile ids do not follow menu
+        binding.imageIcon.setOnClickListener(this::onBackClicked);
+        binding.imageOption1.setOnClickListener(this::openPersonalLoanList);
+        binding.imageOption3.setOnClickListener(this::openStudentLoanList);
+        binding.imageOption4.setOnClickListener(this::openAutoTitleLoanList);
+        binding.imageOption5.setOnClickListener(this::openCreditCardsLoanList);
+        binding.imageOption6.setOnClickListener(this::openAutoLoanList);
+        binding.imageOption7.setOnClickListener(this::openPaydayLoanList);
+        binding.imageOption8.setOnClickListener(this::openMortgageLoanList);
+        binding.imageOption9.setOnClickListener(this::openLineOfCreditLoanList);
+        binding.imageOption10.setOnClickListener(this::openBusinessLoanList);
+        // imageOption2 is wired last but opens the home loan list; tile ids do not follow menu
         // order.
-        binding.imageView3.setOnClickListener(this::openHomeLoanList);
+        binding.imageOption2.setOnClickListener(this::openHomeLoanList);
 
 
     }

@@ -33,7 +33,7 @@ public class ABPTTT_Mortage_Loan_Sub_List   extends BaseActivity {
         // Ads
 
         try {
-            if (!ABPTTT_Splash.nativeAdDisabled) {
+            if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.cached_native_container), (LinearLayout) findViewById(R.id.cached_native_container), 0, false);
                 AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
             } else {

@@ -11,9 +11,9 @@ import com.lannoto.dkcalculator.calculatorzone.R;
 
 import ads.AdManager;
 import app.ui.binding.ImageGridBinding;
-import k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ABPTTT_Personal_Loan_Sub_List extends c_2 {
+public class ABPTTT_Personal_Loan_Sub_List extends AppCompatActivity {
     public ImageGridBinding binding;
 
 
@@ -50,16 +50,16 @@ public class ABPTTT_Personal_Loan_Sub_List extends c_2 {
             Log.d("TAG", "onCreate: "+e);
         }
         // Setup click listener for back button
-        binding.backButton.setOnClickListener(this::onBackButtonClicked);
+        binding.image.setOnClickListener(this::onBackButtonClicked);
         
         // Setup click listener for calculator button
-        binding.calculatorButton.setOnClickListener(this::onCalculatorClicked);
+        binding.topLeftLayout.setOnClickListener(this::onCalculatorClicked);
         
         // Setup click listener for header button
-        binding.headerButton.setOnClickListener(this::onHeaderClicked);
+        binding.middleRightLayout.setOnClickListener(this::onHeaderClicked);
         
         // Setup click listener for how to apply button
-        binding.howToApplyButton.setOnClickListener(this::onHowToApplyClicked);
+        binding.topRightLayout.setOnClickListener(this::onHowToApplyClicked);
     }
     
     private void onBackButtonClicked(View view) {

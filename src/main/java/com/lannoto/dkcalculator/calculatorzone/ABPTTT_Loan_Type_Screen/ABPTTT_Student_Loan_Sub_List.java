@@ -11,9 +11,9 @@ import com.lannoto.dkcalculator.calculatorzone.R;
 
 import ads.AdManager;
 import app.ui.binding.StudentLoanSubListBinding;
-import k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ABPTTT_Student_Loan_Sub_List extends c_2 {
+public class ABPTTT_Student_Loan_Sub_List extends AppCompatActivity {
     public StudentLoanSubListBinding binding;
 
 

@@ -16,10 +16,10 @@ import com.lannoto.dkcalculator.calculatorzone.R;
 
 import ads.AdManager;
 import app.ui.binding.RecyclerPanelBinding;
-import h.O_2;
-import k.c_2;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ABPTTT_NearByPlace_Main extends c_2 {
+public class ABPTTT_NearByPlace_Main extends AppCompatActivity {
 
     public RecyclerPanelBinding binding;
     /**
@@ -64,14 +64,14 @@ public class ABPTTT_NearByPlace_Main extends c_2 {
             Log.d("TAG", "onCreate: "+e);
         }
 
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
 
-        binding.placeList.setAdapter(new PlaceAdapter());
+        binding.recyclerView.setAdapter(new PlaceAdapter());
     }
 
     /**
@@ -79,9 +79,9 @@ public class ABPTTT_NearByPlace_Main extends c_2 {
      */
     public class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.PlaceViewHolder> {
 
-        @O_2
+        @NonNull
         @Override
-        public PlaceViewHolder onCreateViewHolder(@O_2 ViewGroup parent, int viewType) {
+        public PlaceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView adds the row itself. parent is passed
             // only for its layout params.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.place_item, parent, false);
@@ -89,7 +89,7 @@ public class ABPTTT_NearByPlace_Main extends c_2 {
         }
 
         @Override
-        public void onBindViewHolder(@O_2 PlaceViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull PlaceViewHolder holder, int position) {
             holder.nameText.setText(placeNames[position]);
             // The listener is reset on every bind, because a recycled holder would otherwise keep
             // an earlier row's position.
@@ -118,7 +118,7 @@ public class ABPTTT_NearByPlace_Main extends c_2 {
         public class PlaceViewHolder extends RecyclerView.ViewHolder {
             public TextView nameText;
 
-            public PlaceViewHolder(@O_2 View itemView) {
+            public PlaceViewHolder(@NonNull View itemView) {
                 super(itemView);
                 nameText = itemView.findViewById(R.id.item_name);
             }

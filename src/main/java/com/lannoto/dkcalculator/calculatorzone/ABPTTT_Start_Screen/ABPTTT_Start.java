@@ -16,13 +16,18 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_CALCS.ABPTTT_ALL_Calculator;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 import databinding.StartScreenBinding;
 
-public class ABPTTT_Start extends k.c_2 {
+public class ABPTTT_Start extends AppCompatActivity {
 
     public StartScreenBinding binding;
 
@@ -77,17 +82,17 @@ public class ABPTTT_Start extends k.c_2 {
             public void onClick(View v) {
                 Activity activity = ABPTTT_Start.this;
                 Uri uri = Uri.parse(activity.getResources().getString(R.string.custom_tab_url));
-                A.d_2.a_2 intentBuilder = new A.d_2.a_2();
-                intentBuilder.y(Y.d_2.g(activity, R.color.custom_tab_toolbar));
-                openInChromeTab(activity, intentBuilder.d(), uri);
+                CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+                intentBuilder.setToolbarColor(ContextCompat.getColor(activity, R.color.custom_tab_toolbar));
+                openInChromeTab(activity, intentBuilder.build(), uri);
             }
         });
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-            if (Y.d_2.a(ABPTTT_Start.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(ABPTTT_Start.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // Permission is not granted
-                W.b_2.N(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
             }
             else {
                 setupNotificationChannel();
@@ -177,9 +182,9 @@ public class ABPTTT_Start extends k.c_2 {
         startActivity(sendIntent);
     }
 
-    public final void openInChromeTab(Activity activity, A.d_2 customTabsIntent, Uri uri)
+    public final void openInChromeTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri)
     {
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.c(activity, uri);
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(activity, uri);
     }
 }

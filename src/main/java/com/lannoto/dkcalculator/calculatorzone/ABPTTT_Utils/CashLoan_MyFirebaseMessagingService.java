@@ -1,7 +1,5 @@
 package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Utils;
 
-import W.F_2;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -12,6 +10,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
@@ -27,7 +27,7 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
     public int NOTIFICATION_CODE = 1410;
 
     @Override
-    public void t(String value) {
+    public void onNewToken(String value) {
     }
 
     /**
@@ -39,7 +39,7 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
         super.onMessageReceived(remoteMessage);
 
         try {
-            Log.e("125: ", remoteMessage.L0());
+            Log.e("125: ", remoteMessage.getFrom());
 
 
             if (remoteMessage.getData() != null) {
@@ -85,15 +85,15 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
 
         String channelId = "fcm_default_channel";
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        F_2.n_2 notificationBuilder =
-                new F_2.n_2(this, channelId)
-                        .t0(R.drawable.ic_notification)
-                        .O(title)
-                        .N(message)
-                        .C(true)
-                        .x0(defaultSoundUri)
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(this, channelId)
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle(title)
+                        .setContentText(message)
+                        .setAutoCancel(true)
+                        .setSound(defaultSoundUri)
 
-                        .M(pending);
+                        .setContentIntent(pending);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -106,7 +106,7 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(0 /* ID of notification */, notificationBuilder.h());
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 
     public final void showOpenAppNotification(String title, String message) {
@@ -116,15 +116,15 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
 
         String channelId = "fcm_default_channel";
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        F_2.n_2 notificationBuilder =
-                new F_2.n_2(this, channelId)
-                        .t0(R.drawable.ic_notification)
-                        .O(title)
-                        .N(message)
-                        .C(true)
-                        .x0(defaultSoundUri)
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(this, channelId)
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle(title)
+                        .setContentText(message)
+                        .setAutoCancel(true)
+                        .setSound(defaultSoundUri)
 
-                        .M(pending);
+                        .setContentIntent(pending);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -137,7 +137,7 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(0 /* ID of notification */, notificationBuilder.h());
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 
 

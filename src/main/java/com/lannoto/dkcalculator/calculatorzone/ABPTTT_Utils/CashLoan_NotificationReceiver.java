@@ -1,10 +1,5 @@
 package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Utils;
 
-import W.F_2;
-import W.M_2;
-
-import Y.d_2;
-
 import android.Manifest;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -15,10 +10,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.RemoteViews;
 
+import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
-
-import h.X_2;
 
 public class CashLoan_NotificationReceiver extends BroadcastReceiver {
 
@@ -26,7 +24,7 @@ public class CashLoan_NotificationReceiver extends BroadcastReceiver {
 
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
-    public static F_2.b_2 style;
+    public static NotificationCompat.Style style;
 
     public String [] messages = {    "Your Account is credit with 10,000.", "Loan is tranffer to bank 6789XXXXX Account.", "Loan is tranffer to bank 6789XXXXX Account.",
             "Your 10,000 Loan Is Approved", "Need urgent cash loan today", "Your amount is approved in 5 Minutes.",
@@ -51,7 +49,7 @@ public class CashLoan_NotificationReceiver extends BroadcastReceiver {
             R.drawable.notification_icon_15, R.drawable.notification_icon_16, R.drawable.notification_icon_17, R.drawable.notification_icon_18, R.drawable.notification_icon_19,
             R.drawable.notification_icon_20, R.drawable.notification_icon_21, R.drawable.notification_icon_22, R.drawable.notification_icon_23};
 
-    @X_2(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void onReceive(Context context, Intent intent) {
 
@@ -73,25 +71,25 @@ public class CashLoan_NotificationReceiver extends BroadcastReceiver {
         contentView.setTextViewText(R.id.notification_title, messages[noticeIndex]);
         contentView.setTextViewText(R.id.notification_text, subtexts[noticeIndex]);
 
-        F_2.n_2 builder = new F_2.n_2(context, "channel_id")
-                .t0(R.drawable.ic_notification)
-                .O("Loan Approved...")
-                .N(messages[noticeIndex])
-                .k0(2)
-                .I((context.getColor(R.color.notification_color)))
-                .J(true)
-                .b(style)
-                .P(contentView)
-                .z0(new F_2.q_2())
-                .M(pendingIntent);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "channel_id")
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle("Loan Approved...")
+                .setContentText(messages[noticeIndex])
+                .setPriority(2)
+                .setColor((context.getColor(R.color.notification_color)))
+                .setColorized(true)
+                .setStyle(style)
+                .setCustomContentView(contentView)
+                .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
+                .setContentIntent(pendingIntent);
 
-        M_2 notificationManager = M_2.q(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
-        if (d_2.a(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
             return;
         }
-        notificationManager.F(200,builder.h());
+        notificationManager.notify(200,builder.build());
 
         if(noticeIndex==(messages.length-1))
         {

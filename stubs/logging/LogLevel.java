@@ -1,0 +1,6 @@
+// Stand-in for the push SDK's log level (not served).
+package logging;
+
+public enum LogLevel {
+    VERBOSE
+}
