@@ -94,7 +94,7 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
         }
 
 
-        this.binding.spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, new String[]{"Quarterly", "Every half year", "Yearly", "At the end"}));
+        this.binding.spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, new String[]{"Monthly", "Quarterly", "Every half year", "Yearly", "At the end"}));
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
@@ -139,7 +139,7 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
                 binding.label4.setText("0");
             }
         });
-        this.binding.panel1.setOnClickListener(new View.OnClickListener() {
+        this.binding.icon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Inputs are checked in the order amount, interest, duration; only the first empty

@@ -110,9 +110,9 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
             //subtract the dates and return days value in integer form
             try {
                 long diffInMillisec = later.getTime() - earlier.getTime();
-                // toDays truncates, so a span of 23 hours between two local midnights counts as 0
-                // days.
-                long days = TimeUnit.MILLISECONDS.toDays(diffInMillisec);
+                // toDays truncates; the added hour keeps a daylight-saving day of 23 hours between
+                // two local midnights counting as 1 day.
+                long days = TimeUnit.MILLISECONDS.toDays(diffInMillisec + TimeUnit.HOURS.toMillis(1));
                 this.binding.valueView.setText(String.valueOf(days));
             } catch (Exception e) {
                 this.binding.valueView.setText("");

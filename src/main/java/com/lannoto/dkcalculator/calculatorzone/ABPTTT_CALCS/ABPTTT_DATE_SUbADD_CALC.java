@@ -108,6 +108,9 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
 
         this.binding.imageMiddle.setOnClickListener(v -> calculateResultDate(v));
 
+        this.binding.radioFirst.setOnClickListener(v -> isAdding = true);
+        this.binding.radioSecond.setOnClickListener(v -> isAdding = false);
+
         this.binding.inputFour.addTextChangedListener(createIntWatcher(param -> setYearOffset(param)));
 
         this.binding.inputThree.addTextChangedListener(createIntWatcher(param -> setMonthOffset(param)));

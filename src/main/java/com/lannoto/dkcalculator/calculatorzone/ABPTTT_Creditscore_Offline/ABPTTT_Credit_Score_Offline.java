@@ -155,7 +155,7 @@ public class ABPTTT_Credit_Score_Offline extends BaseActivity {
         });
 
 
-        binding.sixthSeekBar.setOnSeekChangeListener(new SeekChangeListener() {
+        binding.firstSeekBar.setOnSeekChangeListener(new SeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
 

@@ -15,7 +15,7 @@ public class ABPTTT_Intro2 extends BaseActivity {
     public CalculatorHeaderBinding viewBinding;
 
     private void onNextClick(final View v) {
-        // Moving forward goes through an interstitial; the listener opens the country screen
+        // Moving forward goes through an interstitial; the listener opens the third intro screen
         // afterwards.
         AdManager.showInterstitial(
                 this,

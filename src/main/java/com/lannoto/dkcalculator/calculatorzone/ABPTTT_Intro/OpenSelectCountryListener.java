@@ -2,12 +2,10 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Intro;
 
 import android.content.Intent;
 
-import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Choose.ABPTTT_Select_Country;
-
 import ads.AdManager;
 
 /**
- * Starts ABPTTT_Select_Country after the interstitial callback, ignoring the completed flag.
+ * Starts ABPTTT_Intro3 after the interstitial callback, ignoring the completed flag.
  */
 public class OpenSelectCountryListener implements AdManager.AdCompletionListener {
 
@@ -20,7 +18,7 @@ public class OpenSelectCountryListener implements AdManager.AdCompletionListener
 
         @Override
         public void onAdResult(boolean completed) {
-            activity.startActivity(new Intent(activity, ABPTTT_Select_Country.class));
+            activity.startActivity(new Intent(activity, ABPTTT_Intro3.class));
         }
 
     }
