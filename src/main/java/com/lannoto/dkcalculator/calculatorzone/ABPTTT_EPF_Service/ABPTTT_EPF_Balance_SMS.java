@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.AdManager;
-import app.ui.binding.TextPanelBinding2;
+import app.ui.binding.ItemCardBinding;
 import base.BaseActivity;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
@@ -23,7 +23,7 @@ import com.lannoto.dkcalculator.calculatorzone.R;
  */
 public class ABPTTT_EPF_Balance_SMS extends BaseActivity {
 
-    public TextPanelBinding2 binding;
+    public ItemCardBinding binding;
 
 
     @Override
@@ -44,7 +44,7 @@ public class ABPTTT_EPF_Balance_SMS extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TextPanelBinding2.inflate(getLayoutInflater());
+        binding = ItemCardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Cached native ad is used only while the splash flag allows it; any exception here is
         // logged and the screen continues.
