@@ -17,7 +17,7 @@ import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Start_Screen.ABPTTT_Main;
 @RunWith(RobolectricTestRunner.class)
 public class LoanGuideTest {
 
-    /** Home menu → loan guide → each of the twelve topics shows its own detail text; back closes it. */
+    /** Home menu → loan guide → each of the twelve topics shows its title above its own detail text; back closes it. */
     @Test
     public void eachTopicShowsTheDetailOfItsPosition() {
         ABPTTT_Main main = ScreenFlow.launch(ABPTTT_Main.class);
@@ -29,6 +29,10 @@ public class LoanGuideTest {
                 list.binding.imageItem10, list.binding.imageItem11, list.binding.imageItem12};
         // the code's own order: item 1 is pos 1, items 2-4 are pos 10-12, items 5-12 are pos 2-9
         int[] pos = {1, 10, 11, 12, 2, 3, 4, 5, 6, 7, 8, 9};
+        int[] texts = {R.string.loan_guide_detail_1, R.string.loan_guide_detail_10, R.string.loan_guide_detail_11,
+                R.string.loan_guide_detail_12, R.string.loan_guide_detail_2, R.string.loan_guide_detail_3,
+                R.string.loan_guide_detail_4, R.string.loan_guide_detail_5, R.string.loan_guide_detail_6,
+                R.string.loan_guide_detail_7, R.string.loan_guide_detail_8, R.string.loan_guide_detail_9};
         String[] titles = {"What Is Loan?", "Loan Approval Process", "Credit Report And Score",
                 "How Is Having A Higher Credit Score Beneficial?", "For What Purposes Can It Be Used?",
                 "Which Eligibility Criteria For Loan?", "How Much Can One Borrow?",
@@ -42,7 +46,9 @@ public class LoanGuideTest {
             assertEquals(pos[i], intent.getIntExtra("pos", -1));
             ABPTTT_Loan_Guide_Details details = ScreenFlow.launch(ABPTTT_Loan_Guide_Details.class, intent);
             assertEquals(titles[i], details.viewBinding.label2.getText().toString());
-            assertEquals("Loan guide detail " + pos[i], details.viewBinding.label1.getText().toString());
+            assertEquals(details.getString(texts[i]), details.viewBinding.label1.getText().toString());
+            // the title stands above its detail
+            assertTrue(details.viewBinding.label2.getBottom() <= details.viewBinding.label1.getTop());
             details.viewBinding.icon.performClick();
             assertTrue(details.isFinishing());
         }

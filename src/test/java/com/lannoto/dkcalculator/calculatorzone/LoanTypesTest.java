@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_CALCS.ABPTTT_ALL_Calculator;
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Loan_Type_Screen.*;
@@ -62,10 +64,10 @@ public class LoanTypesTest {
         }
 
         // Two loans' steps (personal, pos 1; home equity, pos 10), paged with next: only their own texts.
-        assertEquals(steps("Loan type 1 step ", 10), headerSteps(header[0], "Personal Loan"));
-        assertEquals(steps("Loan type 10 step ", 8), headerSteps(header[1], "Home Equity"));
-        assertEquals(steps("Vehicle list step ", 14), howToApplySteps(howToApply[0], "Personal Loan"));
-        assertEquals(steps("Personal loan step ", 14), howToApplySteps(howToApply[1], "Home Equity"));
+        assertEquals(steps("loanType1Step", 10), headerSteps(header[0], "Personal Loan"));
+        assertEquals(steps("loanType10Step", 8), headerSteps(header[1], "Home Equity"));
+        assertEquals(steps("vehicle_list_step_", 14), howToApplySteps(howToApply[0], "Personal Loan"));
+        assertEquals(steps("personal_loan_step_", 14), howToApplySteps(howToApply[1], "Home Equity"));
 
         // A pos outside 1..10 picks no list, and the screens fail on the first step they show.
         assertThrows(NullPointerException.class, () -> ScreenFlow.launch(ABPTTT_Header_Details.class,
@@ -79,10 +81,12 @@ public class LoanTypesTest {
         assertEquals(loan[2], intent.getIntExtra("pos", -1));
     }
 
+    /** The texts of the string resources named prefix + 1 to prefix + count. */
     private static List<String> steps(String prefix, int count) {
+        Context app = RuntimeEnvironment.getApplication();
         List<String> steps = new ArrayList<>();
         for (int i = 1; i <= count; i++) {
-            steps.add(prefix + i);
+            steps.add(app.getString(app.getResources().getIdentifier(prefix + i, "string", app.getPackageName())));
         }
         return steps;
     }
