@@ -2,6 +2,7 @@ package com.lannoto.dkcalculator.calculatorzone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,7 @@ public class SplashTest {
         assertEquals("facebook,instagram,gclid", AdConfig.getVnid());
         Notification loan = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1001);
         assertEquals("Apply Loan Now.", loan.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(loan.getSmallIcon().loadDrawable(app));
 
         // isSplash "false": the app-open ad after 2 s; a keyword in other case blocks the country
         Path settings = Files.createTempFile("settings", ".json");

@@ -1,11 +1,13 @@
 package com.lannoto.dkcalculator.calculatorzone.ABPTTT_CALCS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,6 +50,16 @@ public class CalculatorJobsTest {
             shown.append(shown.length() == 0 ? "" : " ").append(v.getText());
         }
         assertEquals(expected, shown.toString());
+    }
+
+    /** The code reads only the picked date: a tapped date field takes no focus, so no typing. */
+    private static void assertTakesNoTyping(TextView... fields) {
+        for (TextView field : fields) {
+            field.performClick();
+            assertFalse(field.requestFocus());
+            assertFalse(field.isFocused());
+            assertEquals(InputType.TYPE_NULL, field.getInputType());
+        }
     }
 
     /** Opens the date picker as a user does and picks the date (month from 0). */
@@ -241,6 +253,8 @@ public class CalculatorJobsTest {
 
             dates.binding.imageB.performClick();
             app.ui.binding.EditTextPanelBinding b = ScreenFlow.next(dates, ABPTTT_DATE_CALC.class).binding;
+            assertTrue(b.inputTwo.getBottom() <= b.inputOne.getTop()); // start date above end date
+            assertTakesNoTyping(b.inputTwo, b.inputOne);
             pick(b.titleView, 2024, 0, 1);
             pick(b.subtitleView, 2024, 2, 1);
             b.iconTwo.performClick();
@@ -256,6 +270,7 @@ public class CalculatorJobsTest {
 
             dates.binding.imageC.performClick();
             app.ui.binding.RadioInputFormBinding a = ScreenFlow.next(dates, ABPTTT_DATE_SUbADD_CALC.class).binding;
+            assertTakesNoTyping(a.amountInput);
             // Add 10 days, then 2 months, then 1 year.
             pick(a.labelOne, 2024, 0, 15);
             enter(a.imageMiddle, a.inputTwo, "10", a.inputThree, "2", a.inputFour, "1");
