@@ -72,9 +72,9 @@ public class OnboardingFlowTest {
         ABPTTT_Select_Income income = ScreenFlow.next(job, ABPTTT_Select_Income.class);
         chooseAndGoOn(income, "Please select a Income", income.binding.checkBox8, income.binding.imageView);
         ABPTTT_Select_Loan_Amount amount = ScreenFlow.next(income, ABPTTT_Select_Loan_Amount.class);
-        chooseAndGoOn(amount, "Please select a Profession", amount.binding.checkBox1, amount.binding.imageView);
+        chooseAndGoOn(amount, "Please select a Loan Amount", amount.binding.checkBox1, amount.binding.imageView);
         ABPTTT_Select_Loan_Tenure tenure = ScreenFlow.next(amount, ABPTTT_Select_Loan_Tenure.class);
-        chooseAndGoOn(tenure, "Please select a Profession", tenure.binding.checkBox5, tenure.binding.imageView);
+        chooseAndGoOn(tenure, "Please select a Loan Tenure", tenure.binding.checkBox5, tenure.binding.imageView);
 
         ABPTTT_Intro1 intro1 = ScreenFlow.next(tenure, ABPTTT_Intro1.class);
         intro1.viewBinding.image.performClick();

@@ -107,7 +107,7 @@ public class ABPTTT_Select_Loan_Amount extends BaseActivity {
         }
 
         if (selectedLand.toString().isEmpty()) {
-            Toast.makeText(getApplicationContext(), "Please select a Profession", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Please select a Loan Amount", Toast.LENGTH_SHORT).show();
         } else {
             // Navigation happens inside the ad callback, and this screen is not finished.
             AdManager.showInterstitial(ABPTTT_Select_Loan_Amount.this, new NavigateToLoanTenure(ABPTTT_Select_Loan_Amount.this),false);

@@ -109,7 +109,7 @@ public class ABPTTT_Select_Loan_Tenure extends BaseActivity {
         }
 
         if (selectedLand.toString().isEmpty()) {
-            Toast.makeText(getApplicationContext(), "Please select a Profession", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Please select a Loan Tenure", Toast.LENGTH_SHORT).show();
         } else {
             // The intro screen is started from the ad callback, and this screen remains underneath
             // it.
