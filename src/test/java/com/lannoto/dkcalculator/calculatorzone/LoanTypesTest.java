@@ -34,18 +34,18 @@ public class LoanTypesTest {
                 list.binding.imageOption4, list.binding.imageOption5, list.binding.imageOption6,
                 list.binding.imageOption7, list.binding.imageOption8, list.binding.imageOption9,
                 list.binding.imageOption10};
-        // tile order, then: screen, title, pos, ids of its calculator / details / how-to-apply entries
+        // tile order, then: screen, title, pos, ids of its calculator / details / how-to-apply entries, how-to-apply pos
         Object[][] loans = {
-                {ABPTTT_Personal_Loan_Sub_List.class, "Personal Loan", 1, R.id.top_left_panel, R.id.right_panel, R.id.top_right_panel},
-                {ABPTTT_Home_Loan_Sub_List.class, "Home Equity", 10, R.id.calculatorButton, R.id.headerDetailsButton, R.id.howToApplyButton},
-                {ABPTTT_Student_Loan_Sub_List.class, "Student Loan", 2, R.id.calculatorButton, R.id.headerButton, R.id.howToApplyButton},
-                {ABPTTT_AutoTitle_Loan_Sub_List.class, "Auto Title Loan", 3, R.id.middleRow, R.id.rightPanel, R.id.bottomRow},
-                {ABPTTT_Creditcards_Loan_Sub_List.class, "Credit Cards Loan", 4, R.id.first_layout, R.id.fourth_layout, R.id.second_layout},
-                {ABPTTT_Auto_Loan_Sub_List.class, "Auto Loan", 5, R.id.panel_two, R.id.panel_five, R.id.panel_three},
-                {ABPTTT_Payday_Loan_Sub_List.class, "Payday Loan", 6, R.id.first_layout, R.id.fourth_layout, R.id.second_layout},
-                {ABPTTT_Mortage_Loan_Sub_List.class, "Mortgage Loan", 7, R.id.calculatorButton, R.id.headerButton, R.id.howToApplyButton},
-                {ABPTTT_Lineofcredit_Loan_Sub_List.class, "Personal Line Of Credit", 8, R.id.panel_two, R.id.panel_five, R.id.panel_three},
-                {ABPTTT_Business_Loan_Sub_List.class, "Business Loan", 9, R.id.layout_section_1, R.id.layout_section_3, R.id.layout_section_2},
+                {ABPTTT_Personal_Loan_Sub_List.class, "Personal Loan", 1, R.id.top_left_panel, R.id.right_panel, R.id.top_right_panel, 1},
+                {ABPTTT_Home_Loan_Sub_List.class, "Home Equity", 10, R.id.calculatorButton, R.id.headerDetailsButton, R.id.howToApplyButton, 4},
+                {ABPTTT_Student_Loan_Sub_List.class, "Student Loan", 2, R.id.calculatorButton, R.id.headerButton, R.id.howToApplyButton, 2},
+                {ABPTTT_AutoTitle_Loan_Sub_List.class, "Auto Title Loan", 3, R.id.middleRow, R.id.rightPanel, R.id.bottomRow, 3},
+                {ABPTTT_Creditcards_Loan_Sub_List.class, "Credit Cards Loan", 4, R.id.first_layout, R.id.fourth_layout, R.id.second_layout, 4},
+                {ABPTTT_Auto_Loan_Sub_List.class, "Auto Loan", 5, R.id.panel_two, R.id.panel_five, R.id.panel_three, 5},
+                {ABPTTT_Payday_Loan_Sub_List.class, "Payday Loan", 6, R.id.first_layout, R.id.fourth_layout, R.id.second_layout, 6},
+                {ABPTTT_Mortage_Loan_Sub_List.class, "Mortgage Loan", 7, R.id.calculatorButton, R.id.headerButton, R.id.howToApplyButton, 7},
+                {ABPTTT_Lineofcredit_Loan_Sub_List.class, "Personal Line Of Credit", 8, R.id.panel_two, R.id.panel_five, R.id.panel_three, 8},
+                {ABPTTT_Business_Loan_Sub_List.class, "Business Loan", 9, R.id.layout_section_1, R.id.layout_section_3, R.id.layout_section_2, 9},
         };
         Intent[] header = new Intent[loans.length];
         Intent[] howToApply = new Intent[loans.length];
@@ -57,17 +57,17 @@ public class LoanTypesTest {
             ScreenFlow.started(loan, ABPTTT_ALL_Calculator.class);
             loan.findViewById((int) loans[i][4]).performClick();
             header[i] = ScreenFlow.started(loan, ABPTTT_Header_Details.class);
-            assertTitleAndPos(header[i], loans[i]);
+            assertTitleAndPos(header[i], loans[i][1], loans[i][2]);
             loan.findViewById((int) loans[i][5]).performClick();
             howToApply[i] = ScreenFlow.started(loan, ABPTTT_How_To_Apply_Details.class);
-            assertTitleAndPos(howToApply[i], loans[i]);
+            assertTitleAndPos(howToApply[i], loans[i][1], loans[i][6]);
         }
 
-        // Two loans' steps (personal, pos 1; home equity, pos 10), paged with next: only their own texts.
+        // Two loans' steps (personal, pos 1; home equity, pos 10, and its how-to-apply the home loan's), paged with next.
         assertEquals(steps("loanType1Step", 10), headerSteps(header[0], "Personal Loan"));
         assertEquals(steps("loanType10Step", 8), headerSteps(header[1], "Home Equity"));
         assertEquals(steps("vehicle_list_step_", 14), howToApplySteps(howToApply[0], "Personal Loan"));
-        assertEquals(steps("personal_loan_step_", 14), howToApplySteps(howToApply[1], "Home Equity"));
+        assertEquals(steps("home_loan_step_", 10), howToApplySteps(howToApply[1], "Home Equity"));
 
         // A pos outside 1..10 picks no list, and the screens fail on the first step they show.
         assertThrows(NullPointerException.class, () -> ScreenFlow.launch(ABPTTT_Header_Details.class,
@@ -76,9 +76,9 @@ public class LoanTypesTest {
                 new Intent().putExtra("title", "Other").putExtra("pos", 0)));
     }
 
-    private static void assertTitleAndPos(Intent intent, Object[] loan) {
-        assertEquals(loan[1], intent.getStringExtra("title"));
-        assertEquals(loan[2], intent.getIntExtra("pos", -1));
+    private static void assertTitleAndPos(Intent intent, Object title, Object pos) {
+        assertEquals(title, intent.getStringExtra("title"));
+        assertEquals(pos, intent.getIntExtra("pos", -1));
     }
 
     /** The texts of the string resources named prefix + 1 to prefix + count. */

@@ -73,9 +73,11 @@ public class NotificationsTest {
         opens = shadowOf(posted.getNotification(0).contentIntent).getSavedIntent();
         assertEquals(ABPTTT_Splash.class.getName(), opens.getComponent().getClassName());
 
-        // a missing field: nothing is posted
+        // no url: the notification opens the app
         app.getSystemService(NotificationManager.class).cancelAll();
         push.onMessageReceived(new RemoteMessage("sender", Map.of("title", "Loan offer", "body", "Apply today")));
-        assertEquals(0, posted.size());
+        assertEquals("Apply today", text(0));
+        opens = shadowOf(posted.getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(ABPTTT_Splash.class.getName(), opens.getComponent().getClassName());
     }
 }

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Choose.ABPTTT_Select_Country;
@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdConfig;
 import ads.BackgroundService;
@@ -90,14 +91,43 @@ public class SplashTest {
         assertFalse(ABPTTT_Splash.countryAllowed);
     }
 
+    /** Each launch that gets no usable settings, referrer or permission still goes on to the start screen. */
     @Test
-    public void settingsServerDownKeepsAppOnSplash() throws Exception {
+    public void launchWithoutSettingsReferrerOrPermissionOpensStartScreen() throws Exception {
+        // no Play Store: the referrer client is not connected when the settings arrive; the splash ad still runs
         server = SettingsServer.start(SettingsServer.SETTINGS);
-        server.stop(0);
+        long launched = SystemClock.uptimeMillis();
+        assertStartScreen(AppStart.allowAndWait(ScreenFlow.launch(ABPTTT_Splash.class), 10_000));
+        assertTrue(SystemClock.uptimeMillis() - launched >= 8000);
+
         InstallReferrerService.install(AppStart.PLAIN_REFERRER);
+        // the user denies the notification permission
         ABPTTT_Splash splash = ScreenFlow.launch(ABPTTT_Splash.class);
-        assertNull(AppStart.allowAndWait(splash, 2_000));
-        assertFalse(splash.isFinishing());
-        assertEquals("", AdConfig.getIsSplash());
+        shadowOf(splash).getNextStartedActivity(); // the system's permission dialog, answered with Deny
+        splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && shadowOf(splash).peekNextStartedActivity() == null; Thread.sleep(20)) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        }
+        assertStartScreen(shadowOf(splash).peekNextStartedActivity());
+
+        // an empty vnid blocks no referrer; a setting missing from the response; the server down
+        String[] responses = {Files.readString(SettingsServer.SETTINGS).replace("facebook,instagram,gclid", ""),
+                Files.readString(SettingsServer.SETTINGS).replace("\"vpn_show\": false,", "")};
+        for (String response : responses) {
+            Path settings = Files.createTempFile("settings", ".json");
+            Files.writeString(settings, response);
+            server.stop(0);
+            server = SettingsServer.start(settings);
+            assertStartScreen(AppStart.allowAndWait(ScreenFlow.launch(ABPTTT_Splash.class), 10_000));
+        }
+        server.stop(0);
+        assertStartScreen(AppStart.allowAndWait(ScreenFlow.launch(ABPTTT_Splash.class), 10_000));
+    }
+
+    private static void assertStartScreen(Intent next) {
+        assertNotNull(next);
+        assertEquals(ABPTTT_Start.class.getName(), next.getComponent().getClassName());
     }
 }

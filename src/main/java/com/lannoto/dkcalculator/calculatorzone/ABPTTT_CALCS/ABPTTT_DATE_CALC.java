@@ -25,8 +25,7 @@ import java.util.concurrent.TimeUnit;
 public class ABPTTT_DATE_CALC extends base.BaseActivity {
     public EditTextPanelBinding binding;
     /**
-     * Both dates start as the moment the screen was created, time of day included. A picked date
-     * is set to local midnight instead.
+     * Both dates start as local midnight of the day the screen was created, as a picked date is.
      */
     public Date date1 = new Date();
     public Date date2 = new Date();
@@ -79,6 +78,7 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
         // Taken once, so both pickers always open on the day the screen was created, not on the
         // last pick.
         final Calendar cal = Calendar.getInstance();
+        date1 = date2 = new GregorianCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).getTime();
         this.binding.linearLayout.setVisibility(View.GONE);
 
         this.binding.titleView.setOnClickListener(v -> showStartDatePicker(cal, v));

@@ -157,8 +157,8 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
     }
 
     /**
-     * Turns each text change into an int for the given setter. Empty text counts as 0, and
-     * parseInt throws on non-numeric text such as a lone "-".
+     * Turns each text change into an int for the given setter. Empty text, and text that is not a
+     * whole number in the int range, such as a lone "-", counts as 0.
      */
     public final TextWatcher createIntWatcher(Consumer<Object> setter) {
         return new TextWatcher() {
@@ -170,9 +170,9 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 int value;
-                if (!TextUtils.isEmpty(s)) {
-                    value = Integer.parseInt(s.toString());
-                } else {
+                try {
+                    value = !TextUtils.isEmpty(s) ? Integer.parseInt(s.toString()) : 0;
+                } catch (NumberFormatException e) {
                     value = 0;
                 }
 

@@ -81,9 +81,10 @@ public class ABPTTT_LOAN_CALC extends BaseActivity {
                 if (!yearlyMode) duration *= 12;
                 // Payment is P·r / (1 − (1+r)^−n). Example: 100000 at 12% with duration 1 and
                 // yearlyMode false: r = 0.01, n = 12, payment ≈ 8884.88, total ≈ 106618.55,
-                // interest ≈ 6618.55. A zero rate gives 0/0 = NaN; zero duration with a nonzero
-                // rate divides by zero to Infinity.
-                double emi = principal * monthlyRate / (1 - Math.pow(1 + monthlyRate, -duration));
+                // interest ≈ 6618.55. A zero rate repays the principal in equal parts; zero
+                // duration with a nonzero rate divides by zero to Infinity.
+                double emi = monthlyRate == 0 ? principal / duration
+                        : principal * monthlyRate / (1 - Math.pow(1 + monthlyRate, -duration));
                 double totalPay = duration * emi;
                 binding.labelFour.setText(InputUtils.formatAmount(totalPay - principal));
                 binding.labelThree.setText(InputUtils.formatAmount(totalPay));

@@ -19,7 +19,7 @@ import util.InputUtils;
 public class ABPTTT_SIP_CALC extends BaseActivity {
 
     public SipCalcBinding binding;
-    // when false, the entered duration is multiplied by 12
+    // when true, the entered duration counts years and is multiplied by 12
     public boolean yearlyMode = false;
 
     @Override
@@ -75,17 +75,17 @@ public class ABPTTT_SIP_CALC extends BaseActivity {
                 double tenure = InputUtils.parseAmount(binding.durationInput.getText().toString());
                 double annualRate = InputUtils.parseAmount(binding.rateInput.getText().toString());
                 // Must run before both invested and maturity use the month count.
-                if (!yearlyMode) tenure *= 12;
+                if (yearlyMode) tenure *= 12;
                 double invested = tenure * monthlyInvest;
                 // The entered rate is taken as annual and divided by 12 whatever the toggle says.
                 double monthlyRate = annualRate / 100 / 12;
                 // Together with the next line this is M·(1+r)·((1+r)^n − 1)/r. Example: M 1000,
                 // 12%, n 12: 13809.33 − 1000 = 12809.33, rounded to 12809; invested 12000, gains
                 // 809.
-                double maturity = (Math.pow(1 + monthlyRate, tenure + 1) - 1) / monthlyRate * monthlyInvest;
-                // Math.round turns the zero-rate NaN into 0, so a zero rate shows maturity 0 and
-                // gains equal to minus the invested sum. Only maturity is rounded; gains use the
-                // rounded value.
+                // A zero rate adds no interest: each of the n + 1 terms is M.
+                double maturity = monthlyRate == 0 ? (tenure + 1) * monthlyInvest
+                        : (Math.pow(1 + monthlyRate, tenure + 1) - 1) / monthlyRate * monthlyInvest;
+                // Only maturity is rounded; gains use the rounded value.
                 maturity = Math.round(maturity - monthlyInvest);
                 binding.maturityText.setText(InputUtils.formatAmount(maturity));
                 binding.investedText.setText(InputUtils.formatAmount(invested));

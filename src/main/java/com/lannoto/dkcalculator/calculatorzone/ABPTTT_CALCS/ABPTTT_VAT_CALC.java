@@ -64,10 +64,9 @@ public class ABPTTT_VAT_CALC extends BaseActivity {
             // Any other checked id, including -1 when nothing is checked, selects the remove
             // branch.
             boolean addVat = binding.modeGroup.getCheckedRadioButtonId() == R.id.add_vat_radio;
-            // Double.parseDouble, unlike the InputUtils parsing on the other screens, throws
-            // NumberFormatException on text that is not a number, such as a lone ".".
-            double principal = Double.parseDouble(binding.principalInput.getText().toString());
-            double vatRate = Double.parseDouble(binding.vatInput.getText().toString());
+            // As on the other screens, text that is not a number, such as a lone ".", reads as 0.
+            double principal = InputUtils.parseAmount(binding.principalInput.getText().toString());
+            double vatRate = InputUtils.parseAmount(binding.vatInput.getText().toString());
             double total, vat, base;
             if (addVat) {
                 // Example: 200 at 5% gives vat 10 and total 210.
@@ -75,12 +74,12 @@ public class ABPTTT_VAT_CALC extends BaseActivity {
                 total = principal + vat;
                 base = principal;
             } else {
-                // the entered amount already includes VAT; total gets the amount without it
-                total = 100 * (principal / (vatRate + 100));
-                // Example: 210 at 5% gives total 100 × 210 / 105 = 200 and vat 10; base stays the
+                // the entered amount already includes VAT; base gets the amount without it
+                base = 100 * (principal / (vatRate + 100));
+                // Example: 210 at 5% gives base 100 × 210 / 105 = 200 and vat 10; total stays the
                 // entered 210.
-                base = principal;
-                vat = base - total;
+                total = principal;
+                vat = total - base;
             }
             binding.resultPanel.setVisibility(View.VISIBLE);
             InputUtils.hideKeyboard(this);

@@ -67,7 +67,7 @@ public class ABPTTT_Home_Loan_Sub_List extends BaseActivity {
 
     /**
      * "pos" 10 selects the tenth step list in ABPTTT_Header_Details, and "title" becomes its
-     * heading. The how-to option below sends the same pair.
+     * heading. The how-to option below sends the same title with "pos" 4, the home loan steps.
      */
     private void onHeaderDetailsClicked(View ignored) {
         // The intent is built before the ad, so the callback starts this one unchanged.
@@ -86,7 +86,7 @@ public class ABPTTT_Home_Loan_Sub_List extends BaseActivity {
     private void onHowToApplyClicked(View ignored) {
         Intent intent = new Intent(ABPTTT_Home_Loan_Sub_List.this, ABPTTT_How_To_Apply_Details.class);
         intent.putExtra("title", "Home Equity");
-        intent.putExtra("pos", 10);
+        intent.putExtra("pos", 4);
 
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override

@@ -54,7 +54,8 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
                     String urlString = params.get("url");
                     String titleString = params.get("title");
                     String bodyString = params.get("body");
-                    if (urlString.length() > 5 && titleString.length() > 5 && bodyString.length() > 5) {
+                    if (urlString != null && titleString != null && bodyString != null
+                            && urlString.length() > 5 && titleString.length() > 5 && bodyString.length() > 5) {
 
                         showUrlNotification(titleString, bodyString, urlString);
 

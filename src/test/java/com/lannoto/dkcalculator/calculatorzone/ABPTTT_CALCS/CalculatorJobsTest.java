@@ -2,7 +2,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_CALCS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -169,18 +168,18 @@ public class CalculatorJobsTest {
         assertShown("200 10 210", results);
         enter(b.calculateButton, b.principalInput, "1000", b.vatInput, "18");
         assertShown("1000 180 1180", results);
-        // Remove: the amount entered includes the tax; the total shown is the amount without it.
+        // Remove: the amount entered includes the tax; the principal shown is the amount without it.
         b.modeGroup.check(com.lannoto.dkcalculator.calculatorzone.R.id.remove_vat_radio);
         enter(b.calculateButton, b.principalInput, "1180", b.vatInput, "18");
-        assertShown("1180 180 1000", results);
+        assertShown("1000 180 1180", results);
         enter(b.calculateButton, b.principalInput, "210", b.vatInput, "5");
-        assertShown("210 10 200", results);
+        assertShown("200 10 210", results);
 
         enter(b.calculateButton, b.vatInput, "");
         assertEquals("Please enter VAT", ShadowToast.getTextOfLatestToast());
-        // A lone "." is not a number: this screen parses with Double.parseDouble, which throws.
-        b.vatInput.setText(".");
-        assertThrows(NumberFormatException.class, b.calculateButton::performClick);
+        // A lone "." is not a number and reads as 0, as on the other calculators.
+        enter(b.calculateButton, b.vatInput, ".");
+        assertShown("210 0 210", results);
     }
 
     @Test
@@ -190,15 +189,15 @@ public class CalculatorJobsTest {
         app.ui.binding.SipCalcBinding b = ScreenFlow.next(hub, ABPTTT_SIP_CALC.class).binding;
         TextView[] results = {b.maturityText, b.investedText, b.gainsText};
 
-        // The default toggle (monthlyToggle) takes the duration in years: 1 year is 12 instalments.
-        enter(b.calculateButton, b.amountInput, "1000", b.rateInput, "12", b.durationInput, "1");
+        // The default toggle (monthlyToggle) takes the duration in months: 12 instalments.
+        enter(b.calculateButton, b.amountInput, "1000", b.rateInput, "12", b.durationInput, "12");
         assertShown("12809 12000 809", results);
-        enter(b.calculateButton, b.amountInput, "5000", b.rateInput, "10", b.durationInput, "2");
-        assertShown("133337 120000 13337", results);
-        // The other toggle (yearlyToggle) takes the duration as a count of months.
-        b.yearlyToggle.performClick();
         enter(b.calculateButton, b.amountInput, "2000", b.rateInput, "12", b.durationInput, "6");
         assertShown("12427 12000 427", results);
+        // The other toggle (yearlyToggle) takes the duration in years: 2 years are 24 instalments.
+        b.yearlyToggle.performClick();
+        enter(b.calculateButton, b.amountInput, "5000", b.rateInput, "10", b.durationInput, "2");
+        assertShown("133337 120000 13337", results);
 
         enter(b.calculateButton, b.rateInput, "");
         assertEquals("Please enter Expected Annual Rate", ShadowToast.getTextOfLatestToast());
@@ -280,6 +279,9 @@ public class CalculatorJobsTest {
             pick(a.labelOne, 2024, 2, 1);
             enter(a.imageMiddle, a.inputTwo, "1", a.inputThree, "", a.inputFour, "");
             assertShown(shortDate(2024, 1, 29), a.labelTwo);
+            // A day count past the whole-number range is not a number and counts as 0.
+            enter(a.imageMiddle, a.inputTwo, "99999999999");
+            assertShown(shortDate(2024, 2, 1), a.labelTwo);
         } finally {
             TimeZone.setDefault(zone);
         }
