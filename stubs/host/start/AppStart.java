@@ -93,6 +93,11 @@ public class AppStart {
             Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
             splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
+        return waitForNext(splash, millis);
+    }
+
+    /** Runs the main looper until the splash starts its next screen; that screen's intent, or null after the time given. */
+    public static Intent waitForNext(Activity splash, long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             Intent next = shadowOf(splash).peekNextStartedActivity();

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdConfig;
 import ads.BackgroundService;
@@ -106,11 +105,7 @@ public class SplashTest {
         shadowOf(splash).getNextStartedActivity(); // the system's permission dialog, answered with Deny
         splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.POST_NOTIFICATIONS},
                 new int[] {PackageManager.PERMISSION_DENIED});
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
-                && shadowOf(splash).peekNextStartedActivity() == null; Thread.sleep(20)) {
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        }
-        assertStartScreen(shadowOf(splash).peekNextStartedActivity());
+        assertStartScreen(AppStart.waitForNext(splash, 10_000));
 
         // an empty vnid blocks no referrer; a setting missing from the response; the server down
         String[] responses = {Files.readString(SettingsServer.SETTINGS).replace("facebook,instagram,gclid", ""),

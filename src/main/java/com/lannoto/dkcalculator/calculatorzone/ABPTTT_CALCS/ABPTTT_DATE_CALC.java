@@ -27,8 +27,8 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
     /**
      * Both dates start as local midnight of the day the screen was created, as a picked date is.
      */
-    public Date date1 = new Date();
-    public Date date2 = new Date();
+    public Date date1;
+    public Date date2;
 
     private void clearFields(View v) {
         binding.inputTwo.setText("");
