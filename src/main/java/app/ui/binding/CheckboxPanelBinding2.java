@@ -52,7 +52,7 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
   public final ImageView image;
 
   @NonNull
-  public final RelativeLayout panel2;
+  public final RelativeLayout bottomPanel;
 
   @NonNull
   public final LinearLayout row;
@@ -63,7 +63,7 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
   public CheckboxPanelBinding2(@NonNull RelativeLayout rootView, @NonNull CheckBox checkBox1,
       @NonNull CheckBox checkBox2, @NonNull CheckBox checkBox3, @NonNull CheckBox checkBox4,
       @NonNull CheckBox checkBox5, @NonNull CheckBox checkBox6, @NonNull LinearLayout buttonRow,
-      @NonNull RelativeLayout panel, @NonNull ImageView image, @NonNull RelativeLayout panel2,
+      @NonNull RelativeLayout panel, @NonNull ImageView image, @NonNull RelativeLayout bottomPanel,
       @NonNull LinearLayout row, @NonNull FrameLayout frame) {
     this.rootView = rootView;
     this.checkBox1 = checkBox1;
@@ -75,7 +75,7 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
     this.buttonRow = buttonRow;
     this.panel = panel;
     this.image = image;
-    this.panel2 = panel2;
+    this.bottomPanel = bottomPanel;
     this.row = row;
     this.frame = frame;
   }
@@ -165,8 +165,8 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
       }
 
       id = R.id.bottomPanel;
-      RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
-      if (panel2 == null) {
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
+      if (bottomPanel == null) {
         break missingId;
       }
 
@@ -183,7 +183,7 @@ public final class CheckboxPanelBinding2 implements ViewBinding {
       }
 
       return new CheckboxPanelBinding2((RelativeLayout) rootView, checkBox1, checkBox2, checkBox3,
-          checkBox4, checkBox5, checkBox6, buttonRow, panel, image, panel2, row, frame);
+          checkBox4, checkBox5, checkBox6, buttonRow, panel, image, bottomPanel, row, frame);
     }
     // id holds the failed lookup; getResourceName turns it into the name given in the exception.
     String missingId = rootView.getResources().getResourceName(id);

@@ -47,7 +47,7 @@ public final class ConverterBinding implements ViewBinding {
   public final RelativeLayout contentPane;
 
   @NonNull
-  public final RelativeLayout sidePane;
+  public final RelativeLayout bodyPane;
 
   @NonNull
   public final RelativeLayout footerPane;
@@ -71,7 +71,7 @@ public final class ConverterBinding implements ViewBinding {
       @NonNull EditText secondInput, @NonNull EditText thirdInput, @NonNull ImageView firstIcon,
       @NonNull ImageView secondIcon, @NonNull ImageView thirdIcon,
       @NonNull LinearLayout buttonRow, @NonNull RelativeLayout contentPane,
-      @NonNull RelativeLayout sidePane, @NonNull RelativeLayout footerPane,
+      @NonNull RelativeLayout bodyPane, @NonNull RelativeLayout footerPane,
       @NonNull FrameLayout frame, @NonNull TextView labelOne, @NonNull TextView labelTwo,
       @NonNull TextView labelThree, @NonNull TextView labelFour) {
     this.rootView = rootView;
@@ -83,7 +83,7 @@ public final class ConverterBinding implements ViewBinding {
     this.thirdIcon = thirdIcon;
     this.buttonRow = buttonRow;
     this.contentPane = contentPane;
-    this.sidePane = sidePane;
+    this.bodyPane = bodyPane;
     this.footerPane = footerPane;
     this.frame = frame;
     this.labelOne = labelOne;
@@ -172,11 +172,9 @@ public final class ConverterBinding implements ViewBinding {
       // contentPane is the root itself, not a child lookup; the cast throws ClassCastException if
       // the layout root is not a RelativeLayout.
       RelativeLayout contentPane = (RelativeLayout) rootView;
-
-      // The field named sidePane is bound to R.id.body_pane; the field and ID names differ.
       id = R.id.body_pane;
-      RelativeLayout sidePane = ViewBindings.findChildViewById(rootView, id);
-      if (sidePane == null) {
+      RelativeLayout bodyPane = ViewBindings.findChildViewById(rootView, id);
+      if (bodyPane == null) {
         break missingId;
       }
 
@@ -218,7 +216,7 @@ public final class ConverterBinding implements ViewBinding {
 
       // The same root object is passed both as rootView and as contentPane.
       return new ConverterBinding((RelativeLayout) rootView, firstInput, secondInput, thirdInput,
-          firstIcon, secondIcon, thirdIcon, buttonRow, contentPane, sidePane, footerPane, frame,
+          firstIcon, secondIcon, thirdIcon, buttonRow, contentPane, bodyPane, footerPane, frame,
           labelOne, labelTwo, labelThree, labelFour);
     }
     // Reached only through a break; getResourceName throws Resources.NotFoundException if the ID

@@ -48,7 +48,7 @@ public final class EditTextFormBinding implements ViewBinding {
   public final RelativeLayout leftLayout;
 
   @NonNull
-  public final RelativeLayout rightLayout;
+  public final RelativeLayout bottomLayout;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -63,7 +63,7 @@ public final class EditTextFormBinding implements ViewBinding {
                              @NonNull EditText secondInput, @NonNull ImageView imageOne,
                              @NonNull ImageView imageTwo, @NonNull ImageView imageThree,
                              @NonNull LinearLayout linearRow, @NonNull RelativeLayout container,
-                             @NonNull RelativeLayout leftLayout, @NonNull RelativeLayout rightLayout,
+                             @NonNull RelativeLayout leftLayout, @NonNull RelativeLayout bottomLayout,
                              @NonNull FrameLayout frameLayout, @NonNull TextView labelOne,
                              @NonNull TextView labelTwo) {
     this.rootView = rootView;
@@ -75,7 +75,7 @@ public final class EditTextFormBinding implements ViewBinding {
     this.linearRow = linearRow;
     this.container = container;
     this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
+    this.bottomLayout = bottomLayout;
     this.frameLayout = frameLayout;
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
@@ -159,9 +159,8 @@ public final class EditTextFormBinding implements ViewBinding {
       }
 
       id = R.id.bottom_panel;
-      // rightLayout is read from bottom_panel, not from right_panel.
-      RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rightLayout == null) {
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
         break missingId;
       }
 
@@ -186,7 +185,7 @@ public final class EditTextFormBinding implements ViewBinding {
       }
 
       return new EditTextFormBinding((RelativeLayout) rootView, firstInput, secondInput, imageOne,
-          imageTwo, imageThree, linearRow, container, leftLayout, rightLayout, frameLayout,
+          imageTwo, imageThree, linearRow, container, leftLayout, bottomLayout, frameLayout,
           labelOne, labelTwo);
     }
     // Reached only through a break; the missing id's resource name is put in the exception text.

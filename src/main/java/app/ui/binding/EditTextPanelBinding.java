@@ -72,55 +72,55 @@ public final class EditTextPanelBinding implements ViewBinding {
         // holds the ID being checked, so the error names the first missing view and nothing after
         // it is looked up.
         int i = R.id.input_one;
-        EditText inputOne = (EditText) ViewBindings.findChildViewById(view, i);
+        EditText inputOne = ViewBindings.findChildViewById(view, i);
         if (inputOne != null) {
             int i2 = R.id.input_two;
-            EditText inputTwo = (EditText) ViewBindings.findChildViewById(view, i2);
+            EditText inputTwo = ViewBindings.findChildViewById(view, i2);
             if (inputTwo != null) {
                 int i3 = R.id.icon;
                 // iconOne is found by R.id.icon while the other two icons use icon_two and
                 // icon_three.
-                ImageView iconOne = (ImageView) ViewBindings.findChildViewById(view, i3);
+                ImageView iconOne = ViewBindings.findChildViewById(view, i3);
                 if (iconOne != null) {
                     int i4 = R.id.icon_two;
-                    ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(view, i4);
+                    ImageView iconTwo = ViewBindings.findChildViewById(view, i4);
                     if (iconTwo != null) {
                         int i5 = R.id.icon_three;
-                        ImageView iconThree = (ImageView) ViewBindings.findChildViewById(view, i5);
+                        ImageView iconThree = ViewBindings.findChildViewById(view, i5);
                         if (iconThree != null) {
                             int i6 = R.id.linear_layout;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i6);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i6);
                             if (linearLayout != null) {
                                 // The root is cast only after both inputs, all three icons and the
                                 // linear layout are found; a root that is not a RelativeLayout
                                 // throws ClassCastException, not the missing-view error.
                                 RelativeLayout relativeLayout = (RelativeLayout) view;
                                 int i7 = R.id.left_layout;
-                                RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i7);
+                                RelativeLayout leftLayout = ViewBindings.findChildViewById(view, i7);
                                 if (leftLayout != null) {
                                     int i8 = R.id.center_layout;
-                                    RelativeLayout centerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i8);
+                                    RelativeLayout centerLayout = ViewBindings.findChildViewById(view, i8);
                                     if (centerLayout != null) {
                                         int i9 = R.id.frame_layout;
-                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i9);
+                                        FrameLayout frameLayout = ViewBindings.findChildViewById(view, i9);
                                         if (frameLayout != null) {
                                             int i10 = R.id.panel_title;
                                             // The three text views use the panel_ IDs, not the
                                             // title, subtitle and value IDs of
                                             // ImageTextGridBinding, so the two layouts keep
                                             // separate IDs for these roles.
-                                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, i10);
+                                            TextView titleView = ViewBindings.findChildViewById(view, i10);
                                             if (titleView != null) {
                                                 int i11 = R.id.panel_subtitle;
-                                                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, i11);
+                                                TextView subtitleView = ViewBindings.findChildViewById(view, i11);
                                                 if (subtitleView != null) {
                                                     int i12 = R.id.panel_value;
-                                                    TextView valueView = (TextView) ViewBindings.findChildViewById(view, i12);
+                                                    TextView valueView = ViewBindings.findChildViewById(view, i12);
                                                     if (valueView != null) {
-                                                        // The root is passed for both rootLayout and
-                                                        // rowLayout; the remaining arguments follow the
-                                                        // constructor's parameter order, which differs from
-                                                        // the field order.
+                                                        // The root is passed for both rootLayout
+                                                        // and rowLayout; the remaining arguments
+                                                        // follow the constructor's parameter order,
+                                                        // which differs from the field order.
                                                         return new EditTextPanelBinding(relativeLayout, inputOne, inputTwo, iconOne, iconTwo, iconThree, linearLayout, relativeLayout, leftLayout, centerLayout, frameLayout, titleView, subtitleView, valueView);
                                                     }
                                                     i = i12;
@@ -161,19 +161,19 @@ public final class EditTextPanelBinding implements ViewBinding {
     }
 
     @NonNull
-    public static EditTextPanelBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static EditTextPanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static EditTextPanelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EditTextPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached so bind gets the inflated root itself; attaching follows when
-        // z is true, which then requires a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.edit_text_panel, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // attachToParent is true, which then requires a non-null parent.
+        View root = inflater.inflate(R.layout.edit_text_panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Binds image_card2 with only an icon, three panels and an overlay; panel1 is the root, and panel2
- * and panel3 are leftPanel and footer.
+ * Binds image_card2 with only an icon, three panels and an overlay; panel1 is the
+ * root.
  */
 public final class ImageCardBinding2 implements ViewBinding {
     @NonNull
@@ -27,10 +27,10 @@ public final class ImageCardBinding2 implements ViewBinding {
     public final RelativeLayout panel1;
 
     @NonNull
-    public final RelativeLayout panel2;
+    public final RelativeLayout leftPanel;
 
     @NonNull
-    public final RelativeLayout panel3;
+    public final RelativeLayout footer;
 
     @NonNull
     public final FrameLayout overlay;
@@ -39,14 +39,14 @@ public final class ImageCardBinding2 implements ViewBinding {
             @NonNull RelativeLayout rootView,
             @NonNull ImageView icon,
             @NonNull RelativeLayout panel1,
-            @NonNull RelativeLayout panel2,
-            @NonNull RelativeLayout panel3,
+            @NonNull RelativeLayout leftPanel,
+            @NonNull RelativeLayout footer,
             @NonNull FrameLayout overlay) {
         this.rootView = rootView;
         this.icon = icon;
         this.panel1 = panel1;
-        this.panel2 = panel2;
-        this.panel3 = panel3;
+        this.leftPanel = leftPanel;
+        this.footer = footer;
         this.overlay = overlay;
     }
 
@@ -91,14 +91,14 @@ public final class ImageCardBinding2 implements ViewBinding {
             RelativeLayout panel1 = (RelativeLayout) rootView;
 
             id = R.id.leftPanel;
-            RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
-            if (panel2 == null) {
+            RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
+            if (leftPanel == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            RelativeLayout panel3 = ViewBindings.findChildViewById(rootView, id);
-            if (panel3 == null) {
+            RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
+            if (footer == null) {
                 break missingId;
             }
 
@@ -108,7 +108,7 @@ public final class ImageCardBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            return new ImageCardBinding2((RelativeLayout) rootView, icon, panel1, panel2, panel3,
+            return new ImageCardBinding2((RelativeLayout) rootView, icon, panel1, leftPanel, footer,
                     overlay);
         }
         // Reached only after a break, when the lookup for id returned null.

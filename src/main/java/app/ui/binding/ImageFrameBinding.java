@@ -30,19 +30,19 @@ public final class ImageFrameBinding implements ViewBinding {
   public final RelativeLayout leftLayout;
 
   @NonNull
-  public final RelativeLayout rightLayout;
+  public final RelativeLayout bottomLayout;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   public ImageFrameBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
                            @NonNull RelativeLayout container, @NonNull RelativeLayout leftLayout,
-                           @NonNull RelativeLayout rightLayout, @NonNull FrameLayout frameLayout) {
+                           @NonNull RelativeLayout bottomLayout, @NonNull FrameLayout frameLayout) {
     this.rootView = rootView;
     this.image = image;
     this.container = container;
     this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
+    this.bottomLayout = bottomLayout;
     this.frameLayout = frameLayout;
   }
 
@@ -92,9 +92,8 @@ public final class ImageFrameBinding implements ViewBinding {
       }
 
       id = R.id.bottom_panel;
-      // rightLayout is read from bottom_panel, not from a right panel id.
-      RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rightLayout == null) {
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
         break missingId;
       }
 
@@ -105,7 +104,7 @@ public final class ImageFrameBinding implements ViewBinding {
       }
 
       return new ImageFrameBinding((RelativeLayout) rootView, image, container, leftLayout,
-          rightLayout, frameLayout);
+          bottomLayout, frameLayout);
     }
     // The missing id is turned into its resource name so the exception names the absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -44,19 +44,19 @@ public final class ImageFrameRowBinding implements ViewBinding {
         // Views are checked in order icon, left_layout, center_layout, frame_layout; i ends as the
         // first one missing and that is the ID reported.
         int i = R.id.icon;
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView iconView = ViewBindings.findChildViewById(view, i);
         if (iconView != null) {
             // Casting the root happens after the icon is found, so a wrong root type throws
             // ClassCastException only when the icon exists.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             int i2 = R.id.left_layout;
-            RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
+            RelativeLayout leftLayout = ViewBindings.findChildViewById(view, i2);
             if (leftLayout != null) {
                 int i3 = R.id.center_layout;
-                RelativeLayout centerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i3);
+                RelativeLayout centerLayout = ViewBindings.findChildViewById(view, i3);
                 if (centerLayout != null) {
                     int i4 = R.id.frame_layout;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i4);
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, i4);
                     if (frameLayout != null) {
                         return new ImageFrameRowBinding(relativeLayout, iconView, relativeLayout, leftLayout, centerLayout, frameLayout);
                     }
@@ -73,19 +73,19 @@ public final class ImageFrameRowBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ImageFrameRowBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ImageFrameRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ImageFrameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent supplies layout params only; the view is attached by the next step when z is
-        // true, which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.image_frame_row, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ImageFrameRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only; the view is attached by the next step when
+        // attachToParent is true, which needs a non-null parent.
+        View root = inflater.inflate(R.layout.image_frame_row, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -30,19 +30,19 @@ public final class ImageOverlayBinding implements ViewBinding {
   public final RelativeLayout leftLayout;
 
   @NonNull
-  public final RelativeLayout rightLayout;
+  public final RelativeLayout bottomLayout;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   public ImageOverlayBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
                              @NonNull RelativeLayout container, @NonNull RelativeLayout leftLayout,
-                             @NonNull RelativeLayout rightLayout, @NonNull FrameLayout frameLayout) {
+                             @NonNull RelativeLayout bottomLayout, @NonNull FrameLayout frameLayout) {
     this.rootView = rootView;
     this.image = image;
     this.container = container;
     this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
+    this.bottomLayout = bottomLayout;
     this.frameLayout = frameLayout;
   }
 
@@ -94,8 +94,8 @@ public final class ImageOverlayBinding implements ViewBinding {
       }
 
       id = R.id.bottom_panel;
-      RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rightLayout == null) {
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
         break missingId;
       }
 
@@ -106,7 +106,7 @@ public final class ImageOverlayBinding implements ViewBinding {
       }
 
       return new ImageOverlayBinding((RelativeLayout) rootView, image, container, leftLayout,
-          rightLayout, frameLayout);
+          bottomLayout, frameLayout);
     }
     // Turns the failed id into its resource name so the exception says which view the layout
     // lacks.

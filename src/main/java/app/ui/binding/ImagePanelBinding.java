@@ -29,22 +29,22 @@ public final class ImagePanelBinding implements ViewBinding {
   public final RelativeLayout panel;
 
   @NonNull
-  public final RelativeLayout panel2;
+  public final RelativeLayout topPanel;
 
   @NonNull
-  public final RelativeLayout panel3;
+  public final RelativeLayout bottomPanel;
 
   @NonNull
   public final FrameLayout frame;
 
   public ImagePanelBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
-      @NonNull RelativeLayout panel, @NonNull RelativeLayout panel2, @NonNull RelativeLayout panel3,
+      @NonNull RelativeLayout panel, @NonNull RelativeLayout topPanel, @NonNull RelativeLayout bottomPanel,
       @NonNull FrameLayout frame) {
     this.rootView = rootView;
     this.image = image;
     this.panel = panel;
-    this.panel2 = panel2;
-    this.panel3 = panel3;
+    this.topPanel = topPanel;
+    this.bottomPanel = bottomPanel;
     this.frame = frame;
   }
 
@@ -86,17 +86,15 @@ public final class ImagePanelBinding implements ViewBinding {
       // panel is the root itself, so panel and rootView are one view; a root of another type fails
       // this cast.
       RelativeLayout panel = (RelativeLayout) rootView;
-
-      // panel2 maps to R.id.topPanel and panel3 to R.id.bottomPanel.
       id = R.id.topPanel;
-      RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
-      if (panel2 == null) {
+      RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
+      if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.bottomPanel;
-      RelativeLayout panel3 = ViewBindings.findChildViewById(rootView, id);
-      if (panel3 == null) {
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
+      if (bottomPanel == null) {
         break missingId;
       }
 
@@ -106,7 +104,7 @@ public final class ImagePanelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImagePanelBinding((RelativeLayout) rootView, image, panel, panel2, panel3, frame);
+      return new ImagePanelBinding((RelativeLayout) rootView, image, panel, topPanel, bottomPanel, frame);
     }
     // Reached only after a break, with id set to the first lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -28,7 +28,7 @@ public final class ImageTextGridBinding implements ViewBinding {
     @NonNull
     public final ImageView secondIconView;
     @NonNull
-    public final RelativeLayout rightLayout;
+    public final RelativeLayout centerLayout;
     @NonNull
     public final RelativeLayout rowLayout;
     @NonNull
@@ -36,13 +36,13 @@ public final class ImageTextGridBinding implements ViewBinding {
     @NonNull
     public final TextView valueView;
 
-    public ImageTextGridBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView iconView, @NonNull ImageView secondIconView, @NonNull RelativeLayout rowLayout, @NonNull RelativeLayout leftLayout, @NonNull RelativeLayout rightLayout, @NonNull TextView titleView, @NonNull TextView subtitleView, @NonNull TextView valueView) {
+    public ImageTextGridBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView iconView, @NonNull ImageView secondIconView, @NonNull RelativeLayout rowLayout, @NonNull RelativeLayout leftLayout, @NonNull RelativeLayout centerLayout, @NonNull TextView titleView, @NonNull TextView subtitleView, @NonNull TextView valueView) {
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.secondIconView = secondIconView;
         this.rowLayout = rowLayout;
         this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
+        this.centerLayout = centerLayout;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;
@@ -53,33 +53,31 @@ public final class ImageTextGridBinding implements ViewBinding {
         // The lookups run in a fixed order and stop at the first miss, and i is set to that miss
         // so the message names it; later views are never checked.
         int i = R.id.icon;
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView iconView = ViewBindings.findChildViewById(view, i);
         if (iconView != null) {
             int i2 = R.id.second_icon;
-            ImageView secondIconView = (ImageView) ViewBindings.findChildViewById(view, i2);
+            ImageView secondIconView = ViewBindings.findChildViewById(view, i2);
             if (secondIconView != null) {
                 // The root is cast only after both icons are found; a root of another type throws
                 // ClassCastException rather than the missing-view error.
                 RelativeLayout relativeLayout = (RelativeLayout) view;
                 int i3 = R.id.left_layout;
-                RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i3);
+                RelativeLayout leftLayout = ViewBindings.findChildViewById(view, i3);
                 if (leftLayout != null) {
                     int i4 = R.id.center_layout;
-                    // rightLayout is looked up by R.id.center_layout, so the layout must give that
-                    // ID to the view this field should hold.
-                    RelativeLayout rightLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i4);
-                    if (rightLayout != null) {
+                    RelativeLayout centerLayout = ViewBindings.findChildViewById(view, i4);
+                    if (centerLayout != null) {
                         int i5 = R.id.title;
-                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, i5);
+                        TextView titleView = ViewBindings.findChildViewById(view, i5);
                         if (titleView != null) {
                             int i6 = R.id.subtitle;
-                            TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, i6);
+                            TextView subtitleView = ViewBindings.findChildViewById(view, i6);
                             if (subtitleView != null) {
                                 int i7 = R.id.value;
-                                TextView valueView = (TextView) ViewBindings.findChildViewById(view, i7);
+                                TextView valueView = ViewBindings.findChildViewById(view, i7);
                                 if (valueView != null) {
                                     // The root is passed for both rootLayout and rowLayout.
-                                    return new ImageTextGridBinding(relativeLayout, iconView, secondIconView, relativeLayout, leftLayout, rightLayout, titleView, subtitleView, valueView);
+                                    return new ImageTextGridBinding(relativeLayout, iconView, secondIconView, relativeLayout, leftLayout, centerLayout, titleView, subtitleView, valueView);
                                 }
                                 i = i7;
                             } else {
@@ -104,19 +102,19 @@ public final class ImageTextGridBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ImageTextGridBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ImageTextGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ImageTextGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflates without attaching and adds the view by hand only when z is true; with z true
-        // and a null viewGroup the addView call throws.
-        View inflate = layoutInflater.inflate(R.layout.image_text_grid, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ImageTextGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching and adds the view by hand only when attachToParent is true;
+        // with attachToParent true and a null parent the addView call throws.
+        View root = inflater.inflate(R.layout.image_text_grid, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

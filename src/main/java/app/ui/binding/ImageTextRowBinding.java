@@ -48,22 +48,22 @@ public final class ImageTextRowBinding implements ViewBinding {
         // Each lookup runs only after the one before it succeeds, and i tracks the ID being
         // checked, so the exception names the first missing view, not every missing one.
         int i = R.id.icon;
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView iconView = ViewBindings.findChildViewById(view, i);
         if (iconView != null) {
             // The cast throws ClassCastException instead of the NullPointerException below if the
             // root is not a RelativeLayout, and it runs only once the icon has been found.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             int i2 = R.id.left_layout;
-            RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
+            RelativeLayout leftLayout = ViewBindings.findChildViewById(view, i2);
             if (leftLayout != null) {
                 int i3 = R.id.center_layout;
-                RelativeLayout centerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i3);
+                RelativeLayout centerLayout = ViewBindings.findChildViewById(view, i3);
                 if (centerLayout != null) {
                     int i4 = R.id.frame_layout;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i4);
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, i4);
                     if (frameLayout != null) {
                         int i5 = R.id.label;
-                        TextView labelView = (TextView) ViewBindings.findChildViewById(view, i5);
+                        TextView labelView = ViewBindings.findChildViewById(view, i5);
                         if (labelView != null) {
                             // The root is passed twice, as rootLayout and as rowLayout.
                             return new ImageTextRowBinding(relativeLayout, iconView, relativeLayout, leftLayout, centerLayout, frameLayout, labelView);
@@ -85,20 +85,20 @@ public final class ImageTextRowBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ImageTextRowBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ImageTextRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ImageTextRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ImageTextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated without attaching, so the parent only supplies layout
         // params; attaching happens in the next step, then bind runs on the detached result.
-        View inflate = layoutInflater.inflate(R.layout.image_text_row, viewGroup, false);
-        if (z) {
-            // With z true, viewGroup must not be null or this throws.
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.image_text_row, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, parent must not be null or this throws.
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

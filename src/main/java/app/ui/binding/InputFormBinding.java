@@ -17,7 +17,7 @@ import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
  * Binds the views of input_form; the Java field names do not match the layout IDs for several
- * views, such as iconOne to icon, panelTwo to leftPanel and panelThree to footer.
+ * views, such as iconOne to icon.
  */
 public final class InputFormBinding implements ViewBinding {
     @NonNull
@@ -52,10 +52,10 @@ public final class InputFormBinding implements ViewBinding {
     public final RelativeLayout panelOne;
 
     @NonNull
-    public final RelativeLayout panelTwo;
+    public final RelativeLayout leftPanel;
 
     @NonNull
-    public final RelativeLayout panelThree;
+    public final RelativeLayout footer;
 
     @NonNull
     public final FrameLayout overlay;
@@ -85,8 +85,8 @@ public final class InputFormBinding implements ViewBinding {
             @NonNull ImageView iconThree,
             @NonNull LinearLayout formRow,
             @NonNull RelativeLayout panelOne,
-            @NonNull RelativeLayout panelTwo,
-            @NonNull RelativeLayout panelThree,
+            @NonNull RelativeLayout leftPanel,
+            @NonNull RelativeLayout footer,
             @NonNull FrameLayout overlay,
             @NonNull TextView labelOne,
             @NonNull TextView labelTwo,
@@ -102,8 +102,8 @@ public final class InputFormBinding implements ViewBinding {
         this.iconThree = iconThree;
         this.formRow = formRow;
         this.panelOne = panelOne;
-        this.panelTwo = panelTwo;
-        this.panelThree = panelThree;
+        this.leftPanel = leftPanel;
+        this.footer = footer;
         this.overlay = overlay;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
@@ -191,16 +191,14 @@ public final class InputFormBinding implements ViewBinding {
             RelativeLayout panelOne = (RelativeLayout) rootView;
 
             id = R.id.leftPanel;
-            // Looked up by leftPanel, so panelTwo is that child.
-            RelativeLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
-            if (panelTwo == null) {
+            RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
+            if (leftPanel == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            // Looked up by footer, so panelThree is that child.
-            RelativeLayout panelThree = ViewBindings.findChildViewById(rootView, id);
-            if (panelThree == null) {
+            RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
+            if (footer == null) {
                 break missingId;
             }
 
@@ -241,7 +239,7 @@ public final class InputFormBinding implements ViewBinding {
             }
 
             return new InputFormBinding((RelativeLayout) rootView, inputOne, inputTwo, inputThree,
-                    iconOne, iconTwo, iconThree, formRow, panelOne, panelTwo, panelThree, overlay,
+                    iconOne, iconTwo, iconThree, formRow, panelOne, leftPanel, footer, overlay,
                     labelOne, labelTwo, labelThree, labelFour, labelFive);
         }
         // Only reached through a break, with id still holding the ID whose lookup returned null.

@@ -52,31 +52,31 @@ public final class RelativeGridBinding implements ViewBinding {
         // Seven lookups in fixed order, each guarded by the one before; the first miss sets i and
         // ends the chain, so only that ID is reported.
         int i = R.id.icon;
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView iconView = ViewBindings.findChildViewById(view, i);
         if (iconView != null) {
             // A root of any type other than RelativeLayout throws ClassCastException here, after
             // the icon is found.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             int i2 = R.id.first_layout;
-            RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
+            RelativeLayout firstLayout = ViewBindings.findChildViewById(view, i2);
             if (firstLayout != null) {
                 int i3 = R.id.second_layout;
-                RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i3);
+                RelativeLayout secondLayout = ViewBindings.findChildViewById(view, i3);
                 if (secondLayout != null) {
                     int i4 = R.id.left_layout;
                     // thirdLayout comes from R.id.left_layout and fifthLayout, below, from
                     // R.id.center_layout, so the field names do not match the IDs; keep the layout
                     // IDs in step with these lookups.
-                    RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i4);
+                    RelativeLayout thirdLayout = ViewBindings.findChildViewById(view, i4);
                     if (thirdLayout != null) {
                         int i5 = R.id.fourth_layout;
-                        RelativeLayout fourthLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i5);
+                        RelativeLayout fourthLayout = ViewBindings.findChildViewById(view, i5);
                         if (fourthLayout != null) {
                             int i6 = R.id.center_layout;
-                            RelativeLayout fifthLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i6);
+                            RelativeLayout fifthLayout = ViewBindings.findChildViewById(view, i6);
                             if (fifthLayout != null) {
                                 int i7 = R.id.frame_layout;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i7);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i7);
                                 if (frameLayout != null) {
                                     // The root is passed for both rootLayout and rowLayout.
                                     return new RelativeGridBinding(relativeLayout, iconView, relativeLayout, firstLayout, secondLayout, thirdLayout, fourthLayout, fifthLayout, frameLayout);
@@ -103,19 +103,19 @@ public final class RelativeGridBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RelativeGridBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RelativeGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RelativeGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflates without attaching; the view is added to viewGroup only when z is true, and then
-        // viewGroup must not be null.
-        View inflate = layoutInflater.inflate(R.layout.relative_grid, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RelativeGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching; the view is added to parent only when attachToParent is true,
+        // and then parent must not be null.
+        View root = inflater.inflate(R.layout.relative_grid, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -53,31 +53,31 @@ public final class RelativeLinearGridBinding implements ViewBinding {
         // fourth_layout, center_layout, frame_layout. The first absent one is put in i for the
         // message.
         int i = R.id.icon;
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView iconView = ViewBindings.findChildViewById(view, i);
         if (iconView != null) {
             // Throws ClassCastException if the root is not a RelativeLayout, and only after the
             // icon was found.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             int i2 = R.id.first_layout;
-            RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
+            RelativeLayout firstLayout = ViewBindings.findChildViewById(view, i2);
             if (firstLayout != null) {
                 int i3 = R.id.second_layout;
-                RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i3);
+                RelativeLayout secondLayout = ViewBindings.findChildViewById(view, i3);
                 if (secondLayout != null) {
                     int i4 = R.id.left_layout;
                     // thirdLayout is found by R.id.left_layout and fifthLayout by
                     // R.id.center_layout; a layout edit to those IDs changes which views these
                     // fields hold.
-                    RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i4);
+                    RelativeLayout thirdLayout = ViewBindings.findChildViewById(view, i4);
                     if (thirdLayout != null) {
                         int i5 = R.id.fourth_layout;
-                        RelativeLayout fourthLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i5);
+                        RelativeLayout fourthLayout = ViewBindings.findChildViewById(view, i5);
                         if (fourthLayout != null) {
                             int i6 = R.id.center_layout;
-                            RelativeLayout fifthLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i6);
+                            RelativeLayout fifthLayout = ViewBindings.findChildViewById(view, i6);
                             if (fifthLayout != null) {
                                 int i7 = R.id.frame_layout;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i7);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i7);
                                 if (frameLayout != null) {
                                     // The root fills both rootLayout and rowLayout.
                                     return new RelativeLinearGridBinding(relativeLayout, iconView, relativeLayout, firstLayout, secondLayout, thirdLayout, fourthLayout, fifthLayout, frameLayout);
@@ -104,19 +104,19 @@ public final class RelativeLinearGridBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RelativeLinearGridBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RelativeLinearGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RelativeLinearGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The view is inflated unattached and added only when z is true; a null viewGroup with z
-        // true throws in addView.
-        View inflate = layoutInflater.inflate(R.layout.relative_linear_grid, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RelativeLinearGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is inflated unattached and added only when attachToParent is true; a null parent
+        // with attachToParent true throws in addView.
+        View root = inflater.inflate(R.layout.relative_linear_grid, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lannoto.dkcalculator.calculatorzone.R;
 
 /**
- * Holds the views of R.layout.text_panel; the constructor takes textLabel last although bind looks
- * it up after frame_container.
+ * Holds the views of R.layout.text_panel; the constructor takes textLabel last, after
+ * frameContainer, although the fields declare it before frameContainer.
  */
 public final class TextPanelBinding implements ViewBinding {
   @NonNull
