@@ -40,8 +40,8 @@ public class AdConfig {
         return getPrefs().getBoolean(EXTRA_SCREEN_ON_OFF, false);
     }
 
-    public static void setExtraScreenOnOff(boolean isextraOnoff) {
-        getPrefs().edit().putBoolean(EXTRA_SCREEN_ON_OFF, isextraOnoff).apply();
+    public static void setExtraScreenOnOff(boolean extraScreenOnOff) {
+        getPrefs().edit().putBoolean(EXTRA_SCREEN_ON_OFF, extraScreenOnOff).apply();
     }
 
     public static final String FACEBOOK_CLIENT_TOKEN = "facebook_client_token";
@@ -66,8 +66,8 @@ public class AdConfig {
 
     public static final String ADMOB_BANNER = "admobBanner";
 
-    public static void setAdmobBanner(String showAdmobBanner) {
-        getPrefs().edit().putString(ADMOB_BANNER, showAdmobBanner).apply();
+    public static void setAdmobBanner(String admobBanner) {
+        getPrefs().edit().putString(ADMOB_BANNER, admobBanner).apply();
     }
 
     public static String getAdmobBanner() {
@@ -86,8 +86,8 @@ public class AdConfig {
 
     public static final String ADMOB_APP_OPEN = "admob_appopen";
 
-    public static void setAdmobAppOpen(String isAppOpen) {
-        getPrefs().edit().putString(ADMOB_APP_OPEN, isAppOpen).apply();
+    public static void setAdmobAppOpen(String admobAppOpen) {
+        getPrefs().edit().putString(ADMOB_APP_OPEN, admobAppOpen).apply();
     }
 
     public static String getAdmobAppOpen() {
@@ -146,8 +146,8 @@ public class AdConfig {
 
     public static final String ADMOB_BANNER_NATIVE_RECYCLERVIEW = "admobbannerNativerecyclerview";
 
-    public static void setAdmobBannerNativeRecyclerView(String recyclerView) {
-        getPrefs().edit().putString(ADMOB_BANNER_NATIVE_RECYCLERVIEW, recyclerView).apply();
+    public static void setAdmobBannerNativeRecyclerView(String admobBannerNativeRecyclerView) {
+        getPrefs().edit().putString(ADMOB_BANNER_NATIVE_RECYCLERVIEW, admobBannerNativeRecyclerView).apply();
     }
 
     public static String getAdmobBannerNativeRecyclerView() {
@@ -190,8 +190,8 @@ public class AdConfig {
      */
     public static final String FB_INTERSTITIAL = "fbInterstial";
 
-    public static void setFbInterstial(String fbInterstial) {
-        getPrefs().edit().putString(FB_INTERSTITIAL, fbInterstial).apply();
+    public static void setFbInterstial(String fbInterstitial) {
+        getPrefs().edit().putString(FB_INTERSTITIAL, fbInterstitial).apply();
     }
 
     public static String getFbInterstitial() {
@@ -200,8 +200,8 @@ public class AdConfig {
 
     public static final String FB_INTERSTITIAL1 = "fbInterstial1";
 
-    public static void setFbInterstial1(String fbInterstial1) {
-        getPrefs().edit().putString(FB_INTERSTITIAL1, fbInterstial1).apply();
+    public static void setFbInterstial1(String fbInterstitial1) {
+        getPrefs().edit().putString(FB_INTERSTITIAL1, fbInterstitial1).apply();
     }
 
     public static String getFbInterstitial1() {

@@ -30,8 +30,8 @@ public final class AdRequest extends BaseAdRequest {
         }
 
         @NonNull
-        public Builder addTargeting(@NonNull String str, @NonNull String str2) {
-            params.addTargeting(str, str2);
+        public Builder addTargeting(@NonNull String key, @NonNull String value) {
+            params.addTargeting(key, value);
             return this;
         }
 
@@ -40,9 +40,9 @@ public final class AdRequest extends BaseAdRequest {
          * "b"] is stored as "a,b".
          */
         @NonNull
-        public Builder addTargeting(@NonNull String str, @NonNull List<String> list) {
+        public Builder addTargeting(@NonNull String key, @NonNull List<String> list) {
             if (list != null) {
-                params.addTargeting(str, TextUtils.join(",", list));
+                params.addTargeting(key, TextUtils.join(",", list));
             }
             return this;
         }
@@ -61,8 +61,8 @@ public final class AdRequest extends BaseAdRequest {
         }
 
         @NonNull
-        public Builder setRequestId(@NonNull String str) {
-            params.setRequestId(str);
+        public Builder setRequestId(@NonNull String requestId) {
+            params.setRequestId(requestId);
             return this;
         }
     }
