@@ -61,15 +61,15 @@ public class ABPTTT_FinanceTips extends BaseActivity {
     }
 
     private void openSecrets(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_FinanceTips$OpenSecretsListener(this), false);
+        AdManager.showInterstitial(this, new OpenSecretsListener(this), false);
     }
 
     private void openBenefits(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_FinanceTips$OpenBenefitsListener(this), false);
+        AdManager.showInterstitial(this, new OpenBenefitsListener(this), false);
     }
 
     private void openCreditScore(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_FinanceTips$OpenCreditScoreListener(this), false);
+        AdManager.showInterstitial(this, new OpenCreditScoreListener(this), false);
     }
 
 

@@ -68,19 +68,19 @@ public class ABPTTT_Tips_Credit_Score extends BaseActivity {
      * Each openDetails method starts the details screen only from the interstitial callback.
      */
     private void openDetailsFirst(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Tips_Credit_Score$OpenDetailsFirstListener(this), false);
+        AdManager.showInterstitial(this, new OpenDetailsFirstListener(this), false);
     }
 
     private void openDetailsSecond(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Tips_Credit_Score$OpenDetailsSecondListener(this), false);
+        AdManager.showInterstitial(this, new OpenDetailsSecondListener(this), false);
     }
 
     private void openDetailsThird(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Tips_Credit_Score$OpenDetailsThirdListener(this), false);
+        AdManager.showInterstitial(this, new OpenDetailsThirdListener(this), false);
     }
 
     private void openDetailsFourth(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Tips_Credit_Score$OpenDetailsFourthListener(this), false);
+        AdManager.showInterstitial(this, new OpenDetailsFourthListener(this), false);
     }
 
 

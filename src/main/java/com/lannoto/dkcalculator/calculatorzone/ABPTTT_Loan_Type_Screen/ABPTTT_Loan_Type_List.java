@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Loan_Type_Screen;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 
@@ -32,10 +31,10 @@ public class ABPTTT_Loan_Type_List extends BaseActivity {
             if (!ABPTTT_Splash.countryAllowed) {
                 // The same container is passed twice, so the ad and its holder view are one
                 // layout.
-                AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.cached_native_container), (LinearLayout) findViewById(R.id.cached_native_container), 0, false);
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(this, findViewById(R.id.cached_native_container), findViewById(R.id.cached_native_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
             } else {
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0,false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0,false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: "+e);
@@ -67,43 +66,43 @@ public class ABPTTT_Loan_Type_List extends BaseActivity {
      * next screen, so navigation waits for the interstitial.
      */
     private void openPersonalLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenPersonalLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenPersonalLoanListener(this), false);
     }
 
     private void openHomeLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenHomeLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenHomeLoanListener(this), false);
     }
 
     private void openStudentLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenStudentLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenStudentLoanListener(this), false);
     }
 
     private void openAutoTitleLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenAutoTitleLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenAutoTitleLoanListener(this), false);
     }
 
     private void openCreditCardsLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenCreditCardsLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenCreditCardsLoanListener(this), false);
     }
 
     private void openAutoLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenAutoLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenAutoLoanListener(this), false);
     }
 
     private void openPaydayLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenPaydayLoanListener(this),false);
+        AdManager.showInterstitial(this, new OpenPaydayLoanListener(this),false);
     }
 
     private void openMortgageLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenMortgageLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenMortgageLoanListener(this), false);
     }
 
     private void openLineOfCreditLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenLineOfCreditLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenLineOfCreditLoanListener(this), false);
     }
 
     private void openBusinessLoanList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Loan_Type_List$OpenBusinessLoanListener(this), false);
+        AdManager.showInterstitial(this, new OpenBusinessLoanListener(this), false);
     }
 
 
@@ -115,7 +114,7 @@ public class ABPTTT_Loan_Type_List extends BaseActivity {
 
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean shouldProceed) {
+            public void onAdResult(boolean adShown) {
                 ABPTTT_Loan_Type_List.this.finish();
             }
         }, false);

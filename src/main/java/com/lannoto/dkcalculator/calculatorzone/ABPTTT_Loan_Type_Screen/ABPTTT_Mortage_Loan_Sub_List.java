@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 
@@ -34,10 +33,10 @@ public class ABPTTT_Mortage_Loan_Sub_List   extends BaseActivity {
 
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.cached_native_container), (LinearLayout) findViewById(R.id.cached_native_container), 0, false);
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(this, findViewById(R.id.cached_native_container), findViewById(R.id.cached_native_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
             } else {
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: "+e);
@@ -53,7 +52,7 @@ public class ABPTTT_Mortage_Loan_Sub_List   extends BaseActivity {
     }
 
     private void openCalculatorList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Mortage_Loan_Sub_List$OpenCalculatorListener(this), false);
+        AdManager.showInterstitial(this, new MortgageLoanCalculatorOpener(this), false);
     }
 
     private void openHeaderDetails(View view) {
@@ -66,7 +65,7 @@ public class ABPTTT_Mortage_Loan_Sub_List   extends BaseActivity {
         // each other.
         intent.putExtra("pos", 7);
 
-        AdManager.showInterstitial(this, new ABPTTT_Mortage_Loan_Sub_List$OpenHeaderDetailsListener(this,intent), false);
+        AdManager.showInterstitial(this, new MortgageLoanHeaderDetailsOpener(this,intent), false);
     }
 
     private void openHowToApply(View view) {
@@ -75,17 +74,17 @@ public class ABPTTT_Mortage_Loan_Sub_List   extends BaseActivity {
         intent.putExtra("title", "Mortgage Loan");
         intent.putExtra("pos", 7);
 
-        AdManager.showInterstitial(this, new ABPTTT_Mortage_Loan_Sub_List$OpenHowToApplyListener(this,intent), false);
+        AdManager.showInterstitial(this, new MortgageLoanHowToApplyOpener(this,intent), false);
     }
 
 
     @Override
     public void onBackPressed() {
 
-        // The screen finishes in the ad callback, whatever shouldProceed says.
+        // The screen finishes in the ad callback, whatever adShown says.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean shouldProceed) {
+            public void onAdResult(boolean adShown) {
                 ABPTTT_Mortage_Loan_Sub_List.this.finish();
             }
         }, false);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 
@@ -32,10 +31,10 @@ public class ABPTTT_Payday_Loan_Sub_List    extends BaseActivity {
         // Ads
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.cached_native_container), (LinearLayout) findViewById(R.id.cached_native_container), 0, false);
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(this, findViewById(R.id.cached_native_container), findViewById(R.id.cached_native_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
             } else {
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: "+e);
@@ -54,7 +53,7 @@ public class ABPTTT_Payday_Loan_Sub_List    extends BaseActivity {
     }
 
     private void openCalculatorList(View view) {
-        AdManager.showInterstitial(this, new ABPTTT_Payday_Loan_Sub_List$OpenCalculatorListener(this), false);
+        AdManager.showInterstitial(this, new PaydayLoanCalculatorOpener(this), false);
     }
 
     private void openHeaderDetails(View view) {
@@ -64,7 +63,7 @@ public class ABPTTT_Payday_Loan_Sub_List    extends BaseActivity {
         // other.
         intent.putExtra("pos", 6);
 
-        AdManager.showInterstitial(this, new ABPTTT_Payday_Loan_Sub_List$OpenHeaderDetailsListener(this,intent), false);
+        AdManager.showInterstitial(this, new PaydayLoanHeaderDetailsOpener(this,intent), false);
     }
 
     private void openHowToApply(View view) {
@@ -72,7 +71,7 @@ public class ABPTTT_Payday_Loan_Sub_List    extends BaseActivity {
         intent.putExtra("title", "Payday Loan");
         intent.putExtra("pos", 6);
 
-        AdManager.showInterstitial(this, new ABPTTT_Payday_Loan_Sub_List$OpenHowToApplyListener(this,intent), false);
+        AdManager.showInterstitial(this, new PaydayLoanHowToApplyOpener(this,intent), false);
     }
 
 
@@ -83,7 +82,7 @@ public class ABPTTT_Payday_Loan_Sub_List    extends BaseActivity {
         // result.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean shouldProceed) {
+            public void onAdResult(boolean adShown) {
                 ABPTTT_Payday_Loan_Sub_List.this.finish();
 
             }

@@ -8,11 +8,11 @@ import ads.AdManager;
  * Starts the intent prepared by the mortgage screen once the ad flow ends; it carries the title
  * and pos extras read by the header details screen.
  */
-public class ABPTTT_Mortage_Loan_Sub_List$OpenHeaderDetailsListener implements AdManager.AdCompletionListener {
+public class MortgageLoanHeaderDetailsOpener implements AdManager.AdCompletionListener {
         public final ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList;
         public final Intent intent;
 
-        public ABPTTT_Mortage_Loan_Sub_List$OpenHeaderDetailsListener(ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList, Intent intent) {
+        public MortgageLoanHeaderDetailsOpener(ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList, Intent intent) {
             this.mortgageLoanSubList = mortgageLoanSubList;
             this.intent = intent;
         }

@@ -8,7 +8,7 @@ import ads.AdManager;
  * Starts ABPTTT_Benifits_Creditcard once the interstitial reports a result, whether or not the ad
  * showed.
  */
-public class ABPTTT_FinanceTips$OpenBenefitsListener implements AdManager.AdCompletionListener {
+public class OpenBenefitsListener implements AdManager.AdCompletionListener {
     public final ABPTTT_FinanceTips activity;
 
     @Override
@@ -16,7 +16,7 @@ public class ABPTTT_FinanceTips$OpenBenefitsListener implements AdManager.AdComp
         activity.startActivity(new Intent(activity, ABPTTT_Benifits_Creditcard.class));
     }
 
-    public ABPTTT_FinanceTips$OpenBenefitsListener(ABPTTT_FinanceTips activity) {
+    public OpenBenefitsListener(ABPTTT_FinanceTips activity) {
         this.activity = activity;
     }
 }

@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the payday loan sub-list once the interstitial flow ends; the shouldProceed flag is not
  * consulted.
  */
-public class ABPTTT_Loan_Type_List$OpenPaydayLoanListener implements AdManager.AdCompletionListener {
+public class OpenPaydayLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenPaydayLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenPaydayLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

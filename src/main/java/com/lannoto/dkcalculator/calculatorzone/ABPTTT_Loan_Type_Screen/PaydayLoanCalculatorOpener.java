@@ -10,10 +10,10 @@ import ads.AdManager;
  * Opens the shared calculator screen once the ad flow ends; no extras are passed, so the
  * calculator cannot tell this came from payday.
  */
-public class ABPTTT_Payday_Loan_Sub_List$OpenCalculatorListener implements AdManager.AdCompletionListener {
+public class PaydayLoanCalculatorOpener implements AdManager.AdCompletionListener {
         public final ABPTTT_Payday_Loan_Sub_List paydayLoanSubList;
 
-        public ABPTTT_Payday_Loan_Sub_List$OpenCalculatorListener(ABPTTT_Payday_Loan_Sub_List paydayLoanSubList) {
+        public PaydayLoanCalculatorOpener(ABPTTT_Payday_Loan_Sub_List paydayLoanSubList) {
             this.paydayLoanSubList = paydayLoanSubList;
         }
 

@@ -8,11 +8,11 @@ import ads.AdManager;
  * Starts the prepared intent once the ad flow ends; the title and pos extras were fixed when the
  * user clicked.
  */
-public class ABPTTT_Payday_Loan_Sub_List$OpenHeaderDetailsListener implements AdManager.AdCompletionListener {
+public class PaydayLoanHeaderDetailsOpener implements AdManager.AdCompletionListener {
         public final ABPTTT_Payday_Loan_Sub_List paydayLoanSubList;
         public final Intent intent;
 
-        public ABPTTT_Payday_Loan_Sub_List$OpenHeaderDetailsListener(ABPTTT_Payday_Loan_Sub_List paydayLoanSubList, Intent intent) {
+        public PaydayLoanHeaderDetailsOpener(ABPTTT_Payday_Loan_Sub_List paydayLoanSubList, Intent intent) {
             this.paydayLoanSubList = paydayLoanSubList;
             this.intent = intent;
         }

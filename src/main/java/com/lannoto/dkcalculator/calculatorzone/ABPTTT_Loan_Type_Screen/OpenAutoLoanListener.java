@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the auto loan sub-list once the interstitial flow ends; the shouldProceed flag is not
  * consulted.
  */
-public class ABPTTT_Loan_Type_List$OpenAutoLoanListener implements AdManager.AdCompletionListener {
+public class OpenAutoLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenAutoLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenAutoLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

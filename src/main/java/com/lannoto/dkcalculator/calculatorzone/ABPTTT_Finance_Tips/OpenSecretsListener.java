@@ -8,7 +8,7 @@ import ads.AdManager;
  * Starts ABPTTT_Secrets_Creditcard once the interstitial reports a result, whether or not the ad
  * showed.
  */
-public class ABPTTT_FinanceTips$OpenSecretsListener implements AdManager.AdCompletionListener {
+public class OpenSecretsListener implements AdManager.AdCompletionListener {
     public final ABPTTT_FinanceTips activity;
 
     @Override
@@ -16,7 +16,7 @@ public class ABPTTT_FinanceTips$OpenSecretsListener implements AdManager.AdCompl
         activity.startActivity(new Intent(activity, ABPTTT_Secrets_Creditcard.class));
     }
 
-    public ABPTTT_FinanceTips$OpenSecretsListener(ABPTTT_FinanceTips activity) {
+    public OpenSecretsListener(ABPTTT_FinanceTips activity) {
         this.activity = activity;
     }
 }

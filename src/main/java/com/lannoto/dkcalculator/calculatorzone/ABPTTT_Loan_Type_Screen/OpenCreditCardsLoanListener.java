@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the credit cards sub-list after the interstitial flow ends, regardless of the
  * shouldProceed flag.
  */
-public class ABPTTT_Loan_Type_List$OpenCreditCardsLoanListener implements AdManager.AdCompletionListener {
+public class OpenCreditCardsLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenCreditCardsLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenCreditCardsLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

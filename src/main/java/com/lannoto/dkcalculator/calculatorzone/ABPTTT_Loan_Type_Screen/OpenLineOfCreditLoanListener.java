@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the line of credit sub-list after the interstitial flow ends, regardless of the
  * shouldProceed flag.
  */
-public class ABPTTT_Loan_Type_List$OpenLineOfCreditLoanListener implements AdManager.AdCompletionListener {
+public class OpenLineOfCreditLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenLineOfCreditLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenLineOfCreditLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

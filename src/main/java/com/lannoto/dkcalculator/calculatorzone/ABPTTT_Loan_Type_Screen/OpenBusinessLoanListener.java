@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the business loan sub-list after the interstitial flow ends, regardless of the
  * shouldProceed flag.
  */
-public class ABPTTT_Loan_Type_List$OpenBusinessLoanListener implements AdManager.AdCompletionListener {
+public class OpenBusinessLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenBusinessLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenBusinessLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

@@ -8,7 +8,7 @@ import ads.AdManager;
  * Starts ABPTTT_Tips_Credit_Score once the interstitial reports a result, whether or not the ad
  * showed.
  */
-public class ABPTTT_FinanceTips$OpenCreditScoreListener implements AdManager.AdCompletionListener {
+public class OpenCreditScoreListener implements AdManager.AdCompletionListener {
     public final ABPTTT_FinanceTips activity;
 
     @Override
@@ -16,7 +16,7 @@ public class ABPTTT_FinanceTips$OpenCreditScoreListener implements AdManager.AdC
         activity.startActivity(new Intent(activity, ABPTTT_Tips_Credit_Score.class));
     }
 
-    public ABPTTT_FinanceTips$OpenCreditScoreListener(ABPTTT_FinanceTips activity) {
+    public OpenCreditScoreListener(ABPTTT_FinanceTips activity) {
         this.activity = activity;
     }
 }

@@ -8,7 +8,7 @@ import ads.AdManager;
  * Starts ABPTTT_Tips_Credit_Score_Details after the interstitial result. The intent is the same as
  * in the other three detail listeners.
  */
-public class ABPTTT_Tips_Credit_Score$OpenDetailsSecondListener implements AdManager.AdCompletionListener {
+public class OpenDetailsFourthListener implements AdManager.AdCompletionListener {
     public final ABPTTT_Tips_Credit_Score activity;
 
     @Override
@@ -16,7 +16,7 @@ public class ABPTTT_Tips_Credit_Score$OpenDetailsSecondListener implements AdMan
         activity.startActivity(new Intent(activity, ABPTTT_Tips_Credit_Score_Details.class));
     }
 
-    public ABPTTT_Tips_Credit_Score$OpenDetailsSecondListener(ABPTTT_Tips_Credit_Score activity) {
+    public OpenDetailsFourthListener(ABPTTT_Tips_Credit_Score activity) {
         this.activity = activity;
     }
 }

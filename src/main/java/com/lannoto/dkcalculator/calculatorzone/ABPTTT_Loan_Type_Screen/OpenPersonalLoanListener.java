@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the personal loan sub-list once the interstitial flow ends; the shouldProceed flag is not
  * consulted.
  */
-public class ABPTTT_Loan_Type_List$OpenPersonalLoanListener implements AdManager.AdCompletionListener {
+public class OpenPersonalLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenPersonalLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenPersonalLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

@@ -7,10 +7,10 @@ import ads.AdManager;
 /**
  * Starts the home loan sub-list once the interstitial flow ends, whether or not an ad was shown.
  */
-public class ABPTTT_Loan_Type_List$OpenHomeLoanListener implements AdManager.AdCompletionListener {
+public class OpenHomeLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenHomeLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenHomeLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

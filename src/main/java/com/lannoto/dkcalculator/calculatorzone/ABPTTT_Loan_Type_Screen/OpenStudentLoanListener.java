@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the student loan sub-list once the interstitial flow ends; the shouldProceed flag is not
  * consulted.
  */
-public class ABPTTT_Loan_Type_List$OpenStudentLoanListener implements AdManager.AdCompletionListener {
+public class OpenStudentLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenStudentLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenStudentLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

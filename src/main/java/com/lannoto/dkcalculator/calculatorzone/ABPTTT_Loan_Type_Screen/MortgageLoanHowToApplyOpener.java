@@ -8,11 +8,11 @@ import ads.AdManager;
  * Starts the intent prepared by the mortgage screen once the ad flow ends; it carries the title
  * and pos extras for the how-to-apply screen.
  */
-public class ABPTTT_Mortage_Loan_Sub_List$OpenHowToApplyListener implements AdManager.AdCompletionListener {
+public class MortgageLoanHowToApplyOpener implements AdManager.AdCompletionListener {
         public final ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList;
         public final Intent intent;
 
-        public ABPTTT_Mortage_Loan_Sub_List$OpenHowToApplyListener(ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList, Intent intent) {
+        public MortgageLoanHowToApplyOpener(ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList, Intent intent) {
             this.mortgageLoanSubList = mortgageLoanSubList;
             this.intent = intent;
         }

@@ -10,10 +10,10 @@ import ads.AdManager;
  * Opens the shared calculator screen after the interstitial flow ends; the same screen is used by
  * the payday screen, and no loan type is passed along.
  */
-public class ABPTTT_Mortage_Loan_Sub_List$OpenCalculatorListener implements AdManager.AdCompletionListener {
+public class MortgageLoanCalculatorOpener implements AdManager.AdCompletionListener {
         public final ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList;
 
-        public ABPTTT_Mortage_Loan_Sub_List$OpenCalculatorListener(ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList) {
+        public MortgageLoanCalculatorOpener(ABPTTT_Mortage_Loan_Sub_List mortgageLoanSubList) {
             this.mortgageLoanSubList = mortgageLoanSubList;
         }
 

@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the auto title loan sub-list after the interstitial flow ends, regardless of the
  * shouldProceed flag.
  */
-public class ABPTTT_Loan_Type_List$OpenAutoTitleLoanListener implements AdManager.AdCompletionListener {
+public class OpenAutoTitleLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenAutoTitleLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenAutoTitleLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 

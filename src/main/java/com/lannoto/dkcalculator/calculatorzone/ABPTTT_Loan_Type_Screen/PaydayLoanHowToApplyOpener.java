@@ -8,11 +8,11 @@ import ads.AdManager;
  * Starts the prepared how-to-apply intent once the ad flow ends; the shouldProceed flag is
  * ignored.
  */
-public class ABPTTT_Payday_Loan_Sub_List$OpenHowToApplyListener implements AdManager.AdCompletionListener {
+public class PaydayLoanHowToApplyOpener implements AdManager.AdCompletionListener {
         public final ABPTTT_Payday_Loan_Sub_List paydayLoanSubList;
         public final Intent intent;
 
-        public ABPTTT_Payday_Loan_Sub_List$OpenHowToApplyListener(ABPTTT_Payday_Loan_Sub_List paydayLoanSubList, Intent intent) {
+        public PaydayLoanHowToApplyOpener(ABPTTT_Payday_Loan_Sub_List paydayLoanSubList, Intent intent) {
             this.paydayLoanSubList = paydayLoanSubList;
             this.intent = intent;
         }

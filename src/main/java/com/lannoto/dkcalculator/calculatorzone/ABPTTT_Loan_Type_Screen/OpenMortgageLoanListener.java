@@ -8,10 +8,10 @@ import ads.AdManager;
  * Starts the mortgage sub-list after the interstitial flow ends, regardless of the shouldProceed
  * flag.
  */
-public class ABPTTT_Loan_Type_List$OpenMortgageLoanListener implements AdManager.AdCompletionListener {
+public class OpenMortgageLoanListener implements AdManager.AdCompletionListener {
         public final ABPTTT_Loan_Type_List loanTypeList;
 
-        public ABPTTT_Loan_Type_List$OpenMortgageLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
+        public OpenMortgageLoanListener(ABPTTT_Loan_Type_List loanTypeList) {
             this.loanTypeList = loanTypeList;
         }
 
