@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, job 2: home menu → three slider pages → result → reports, for two sets of values. */
+/** Home menu → three slider pages → result → reports, for two sets of values. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditScoreOfflineFlowTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, job 3: home menu → service list → each service's description, link and copy action. */
+/** Home menu → service list → each service's description, link and copy action. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditScoreOnlineFlowTest {
 

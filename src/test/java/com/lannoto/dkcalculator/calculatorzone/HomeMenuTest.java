@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the home menu opens each screen (through the interstitial, which never fills here); back closes it. */
+/** The home menu opens each screen (through the interstitial, which never fills here); back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

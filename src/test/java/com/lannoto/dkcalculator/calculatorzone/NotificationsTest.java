@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 4: the hourly alarm's notification and the push messages. */
+/** The hourly alarm's notification and the push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -37,7 +37,7 @@ public class NotificationsTest {
 
     @Test
     public void alarmPostsNextMessageAndWrapsOnlyWithPermission() {
-        CashLoan_NotificationReceiver messages = new CashLoan_NotificationReceiver();
+        CashLoan_NotificationReceiver receiver = new CashLoan_NotificationReceiver();
         SharedPreferences counter = app.getSharedPreferences("PREF_NAME1", Context.MODE_PRIVATE);
         Intent alarm = new Intent(app, CashLoan_NotificationReceiver.class);
         app.sendBroadcast(alarm);
@@ -47,13 +47,13 @@ public class NotificationsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         app.sendBroadcast(alarm);
         ShadowLooper.idleMainLooper();
-        assertEquals(messages.messages[0], text(200));
+        assertEquals(receiver.messages[0], text(200));
         assertEquals("1", counter.getString("Noticounter", null));
 
-        counter.edit().putString("Noticounter", String.valueOf(messages.messages.length - 1)).commit();
+        counter.edit().putString("Noticounter", String.valueOf(receiver.messages.length - 1)).commit();
         app.sendBroadcast(alarm);
         ShadowLooper.idleMainLooper();
-        assertEquals(messages.messages[messages.messages.length - 1], text(200));
+        assertEquals(receiver.messages[receiver.messages.length - 1], text(200));
         assertEquals("0", counter.getString("Noticounter", null));
     }
 

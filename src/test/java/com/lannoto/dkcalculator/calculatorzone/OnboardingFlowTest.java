@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, job 1: country → credit score → profession → income → loan amount → tenure → intros → start. */
+/** Country → credit score → profession → income → loan amount → tenure → intros → start. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
 

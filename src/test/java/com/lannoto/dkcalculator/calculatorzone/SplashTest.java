@@ -36,7 +36,7 @@ import playstore.InstallReferrerService;
 import settings.SettingsServer;
 import start.AppStart;
 
-/** Job 1: the launch, from the splash to the first screen, with the settings server and the referrer service. */
+/** The launch, from the splash to the first screen, with the settings server and the referrer service. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private HttpServer server;

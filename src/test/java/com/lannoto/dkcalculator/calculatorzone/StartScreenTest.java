@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the start screen's buttons and its back key. */
+/** The start screen's buttons and its back key. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     private static final String APP = "com.lannoto.dkcalculator.calculatorzone";

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,12 +37,12 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
 
         try {
             if(!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.cached_native_container), (LinearLayout) findViewById(R.id.cached_native_container),
+                AdManager.showNativeAdCached(this, findViewById(R.id.cached_native_container), findViewById(R.id.cached_native_container),
                         0,false);
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container),
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container),
                         0,false);
             }else{
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container),
+                AdManager.showNativeAd(this, findViewById(R.id.native_container), findViewById(R.id.native_container),
                         0,false);
             }
         } catch (Exception e) {
@@ -54,7 +53,7 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
             onBackClicked(v);
         });
         binding.iconFour.setOnClickListener(v -> {
-            openEmiCalculator(v);
+            openLoanCalculator(v);
         });
         binding.iconTwo.setOnClickListener(v -> {
             openDateSubCalculator(v);
@@ -63,16 +62,16 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
             openDiscountCalculator(v);
         });
         binding.iconSeven.setOnClickListener(v -> {
-            openGstCalculator(v);
+            openVatCalculator(v);
         });
         binding.iconFive.setOnClickListener(v -> {
-            openFdCalculator(v);
+            openBankCalculator(v);
         });
         binding.iconEight.setOnClickListener(v -> {
             openSipCalculator(v);
         });
         binding.iconSix.setOnClickListener(v -> {
-            openFinanceSubCalculator(v);
+            openInvestCalculator(v);
         });
     }
 
@@ -82,7 +81,7 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
 
     }
 
-    public final void openEmiCalculator(View v) {
+    public final void openLoanCalculator(View v) {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
@@ -112,7 +111,7 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
 
     }
 
-    public final void openGstCalculator(View v) {
+    public final void openVatCalculator(View v) {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
@@ -122,7 +121,7 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
 
     }
 
-    public final void openFdCalculator(View v) {
+    public final void openBankCalculator(View v) {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {
@@ -142,7 +141,7 @@ public class ABPTTT_ALL_Calculator extends AppCompatActivity {
 
     }
 
-    public final void openFinanceSubCalculator(View v) {
+    public final void openInvestCalculator(View v) {
         ads.AdManager.showInterstitial(ABPTTT_ALL_Calculator.this, new ads.AdManager.AdCompletionListener() {
             @Override
             public void onAdResult(boolean adShown) {

@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -81,12 +80,12 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
 /*native*/
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_Bank_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_Bank_CALC.this, findViewById(R.id.cached_native_ad_container), findViewById(R.id.cached_native_ad_container), 0, false);
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             } else {
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: " + e);
@@ -97,10 +96,10 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
         this.binding.spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, new String[]{"Monthly", "Quarterly", "Every half year", "Yearly", "At the end"}));
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Only the position is stored; the calculation reads it on the next button press.
-                compoundFrequency = i;
+                compoundFrequency = position;
                 ((TextView) binding.spinner.getSelectedView()).setTextColor(getResources().getColor(R.color.text_primary));
             }
 
@@ -123,13 +122,13 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
             }
         });
         // The results row stays hidden until a calculation runs.
-        this.binding.formRow.setVisibility(8);
+        this.binding.formRow.setVisibility(View.GONE);
         this.binding.icon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reset hides results, clears all three inputs and puts zeros back in the result
                 // labels.
-                binding.formRow.setVisibility(8);
+                binding.formRow.setVisibility(View.GONE);
                 InputUtils.hideKeyboard(ABPTTT_Bank_CALC.this);
                 binding.input3.setText("");
                 binding.input2.setText("");
@@ -203,11 +202,9 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
                     }
                     // Total shown is the deposit plus interest for both branches.
                     double totalWithInterest = interest + depositAmount;
-                    double interestRounded = Double.parseDouble(String.valueOf(interest));
-                    double depositRounded = Double.parseDouble(String.valueOf(depositAmount));
-                    binding.label4.setText(InputUtils.formatAmount(interestRounded));
+                    binding.label4.setText(InputUtils.formatAmount(interest));
                     binding.label3.setText(InputUtils.formatAmount(totalWithInterest));
-                    binding.label2.setText(InputUtils.formatAmount(depositRounded));
+                    binding.label2.setText(InputUtils.formatAmount(depositAmount));
 
 
                 } else {
@@ -215,7 +212,7 @@ public class ABPTTT_Bank_CALC extends base.BaseActivity {
                 }
                 // The results row is shown, and the keyboard hidden, even after a validation
                 // toast.
-                binding.formRow.setVisibility(0);
+                binding.formRow.setVisibility(View.VISIBLE);
                 InputUtils.hideKeyboard(ABPTTT_Bank_CALC.this);
             }
         });

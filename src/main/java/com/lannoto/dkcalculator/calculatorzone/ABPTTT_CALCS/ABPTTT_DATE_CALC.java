@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.EditTextPanelBinding;
@@ -27,13 +26,13 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
     /**
      * Both dates start as local midnight of the day the screen was created, as a picked date is.
      */
-    public Date date1;
-    public Date date2;
+    public Date startDate;
+    public Date endDate;
 
     private void clearFields(View v) {
         binding.inputTwo.setText("");
         binding.inputOne.setText("");
-        // Only the text is cleared; date1 and date2 keep their last values for the next
+        // Only the text is cleared; startDate and endDate keep their last values for the next
         // calculation.
         binding.linearLayout.setVisibility(View.GONE);
     }
@@ -55,12 +54,12 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
         setContentView(this.binding.getRoot());
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_DATE_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_DATE_CALC.this, findViewById(R.id.cached_native_ad_container), findViewById(R.id.cached_native_ad_container), 0, false);
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             } else {
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: " + e);
@@ -78,7 +77,7 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
         // Taken once, so both pickers always open on the day the screen was created, not on the
         // last pick.
         final Calendar cal = Calendar.getInstance();
-        date1 = date2 = new GregorianCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).getTime();
+        startDate = endDate = new GregorianCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).getTime();
         this.binding.linearLayout.setVisibility(View.GONE);
 
         this.binding.titleView.setOnClickListener(v -> showStartDatePicker(cal, v));
@@ -92,7 +91,7 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
 
     private void calculateDays(View v) {
         //If the same date then return same day
-        if (this.date1.compareTo(this.date2) == 0) {
+        if (this.startDate.compareTo(this.endDate) == 0) {
             this.binding.valueView.setText("Same Day");
         } else {
             //if the start date is after the end date then subtract dates in opposite order
@@ -100,12 +99,12 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
             Date later;
             // The later date is always subtracted from the earlier one, so the result is never
             // negative.
-            if (this.date1.after(this.date2)) {
-                earlier = date2;
-                later = date1;
+            if (this.startDate.after(this.endDate)) {
+                earlier = endDate;
+                later = startDate;
             } else {
-                earlier = date1;
-                later = date2;
+                earlier = startDate;
+                later = endDate;
             }
             //subtract the dates and return days value in integer form
             try {
@@ -129,9 +128,8 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
     public final void onEndDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // GregorianCalendar takes a zero-based month, which is the form DatePickerDialog passes.
         GregorianCalendar cal2 = new GregorianCalendar(year, monthOfYear, dayOfMonth);
-        this.date2 = cal2.getTime();
-        // Style 3 is DateFormat.SHORT in the device locale.
-        this.binding.inputOne.setText(DateFormat.getDateInstance(3, Locale.getDefault()).format(this.date2));
+        this.endDate = cal2.getTime();
+        this.binding.inputOne.setText(DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(this.endDate));
     }
 
     public final void showStartDatePicker(Calendar cal, View v) {
@@ -140,7 +138,7 @@ public class ABPTTT_DATE_CALC extends base.BaseActivity {
 
     public final void onStartDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         GregorianCalendar cal1 = new GregorianCalendar(year, monthOfYear, dayOfMonth);
-        this.date1 = cal1.getTime();
-        this.binding.inputTwo.setText(DateFormat.getDateInstance(3, Locale.getDefault()).format(this.date1));
+        this.startDate = cal1.getTime();
+        this.binding.inputTwo.setText(DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(this.startDate));
     }
 }

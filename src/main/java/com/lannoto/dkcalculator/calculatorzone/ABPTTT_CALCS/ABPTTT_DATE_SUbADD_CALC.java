@@ -8,7 +8,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.RadioInputFormBinding;
@@ -45,17 +44,16 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
         try {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(this.baseDate);
-            int intValue = this.isAdding ? this.dayOffset : -this.dayOffset;
-            // Days, then months, then years are applied in turn (fields 6, 2 and 1 are
-            // DAY_OF_YEAR, MONTH and YEAR). Month steps clamp to month length, so 31 Jan plus one
-            // month lands on the last day of February, and changing the order can change the
-            // result.
-            calendar.add(6, intValue);
-            int intValue2 = this.isAdding ? this.monthOffset : -this.monthOffset;
-            calendar.add(2, intValue2);
-            int intValue3 = this.isAdding ? this.yearOffset : -this.yearOffset;
-            calendar.add(1, intValue3);
-            this.binding.labelTwo.setText(DateFormat.getDateInstance(3, Locale.getDefault()).format(calendar.getTime()));
+            int days = this.isAdding ? this.dayOffset : -this.dayOffset;
+            // Days, then months, then years are applied in turn. Month steps clamp to month
+            // length, so 31 Jan plus one month lands on the last day of February, and changing the
+            // order can change the result.
+            calendar.add(Calendar.DAY_OF_YEAR, days);
+            int months = this.isAdding ? this.monthOffset : -this.monthOffset;
+            calendar.add(Calendar.MONTH, months);
+            int years = this.isAdding ? this.yearOffset : -this.yearOffset;
+            calendar.add(Calendar.YEAR, years);
+            this.binding.labelTwo.setText(DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(calendar.getTime()));
         } catch (Exception e) {
             this.binding.labelTwo.setText("");
         }
@@ -86,12 +84,12 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
 
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_DATE_SUbADD_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_DATE_SUbADD_CALC.this, findViewById(R.id.cached_native_ad_container), findViewById(R.id.cached_native_ad_container), 0, false);
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             } else {
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: " + e);
@@ -132,8 +130,8 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
 
     private void showBaseDatePicker(View v) {
         Calendar calendar = Calendar.getInstance();
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on today.
-        new DatePickerDialog(this, R.style.date_picker_dialog, (view, year, monthOfYear, dayOfMonth) -> onBaseDateSet(view, year, monthOfYear, dayOfMonth), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+        // The picker opens on today.
+        new DatePickerDialog(this, R.style.date_picker_dialog, (view, year, monthOfYear, dayOfMonth) -> onBaseDateSet(view, year, monthOfYear, dayOfMonth), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     public final void setYearOffset(Object param) {
@@ -153,7 +151,7 @@ public class ABPTTT_DATE_SUbADD_CALC extends base.BaseActivity {
         // set keeps the current time of day, unlike a fresh GregorianCalendar.
         calendar.set(year, monthOfYear, dayOfMonth);
         this.baseDate = calendar.getTime();
-        this.binding.amountInput.setText(DateFormat.getDateInstance(3, Locale.getDefault()).format(this.baseDate));
+        this.binding.amountInput.setText(DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(this.baseDate));
     }
 
     /**

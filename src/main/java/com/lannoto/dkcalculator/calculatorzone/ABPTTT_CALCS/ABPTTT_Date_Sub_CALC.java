@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_CALCS;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.TripleImageBinding;
@@ -40,12 +39,12 @@ public class ABPTTT_Date_Sub_CALC extends base.BaseActivity {
         setContentView(this.binding.getRoot());
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_Date_Sub_CALC.this, ((LinearLayout) findViewById(R.id.cached_native_ad_container)), (LinearLayout) findViewById(R.id.cached_native_ad_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_Date_Sub_CALC.this, findViewById(R.id.cached_native_ad_container), findViewById(R.id.cached_native_ad_container), 0, false);
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             } else {
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             }
         } catch (Exception e) {
             Log.d("TAG", "onCreate: " + e);

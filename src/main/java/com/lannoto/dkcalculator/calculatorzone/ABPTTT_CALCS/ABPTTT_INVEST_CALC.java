@@ -20,7 +20,7 @@ public class ABPTTT_INVEST_CALC extends BaseActivity {
 
     public ConverterBinding binding;
     // when false, the entered duration is multiplied by 12
-    public boolean yearlyMode = false;
+    public boolean durationInMonths = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,14 +40,14 @@ public class ABPTTT_INVEST_CALC extends BaseActivity {
         }
 
         binding.firstIcon.setOnClickListener(v -> onBackPressed());
-        // Called once here so the starting state (yearlyMode false) is drawn before any tap.
+        // Called once here so the starting state (durationInMonths false) is drawn before any tap.
         updateToggleColors();
         binding.labelFour.setOnClickListener(v -> {
-            yearlyMode = false;
+            durationInMonths = false;
             updateToggleColors();
         });
         binding.labelThree.setOnClickListener(v -> {
-            yearlyMode = true;
+            durationInMonths = true;
             updateToggleColors();
         });
         binding.buttonRow.setVisibility(View.GONE);
@@ -80,11 +80,11 @@ public class ABPTTT_INVEST_CALC extends BaseActivity {
                 double duration = InputUtils.parseAmount(binding.firstInput.getText().toString());
                 // Must precede the zero check and both formulas, which all use the converted
                 // count.
-                if (!yearlyMode) duration *= 12;
+                if (!durationInMonths) duration *= 12;
                 if (duration == 0) {
                     Toast.makeText(ABPTTT_INVEST_CALC.this, "Please enter 0 Year+", Toast.LENGTH_SHORT).show();
                 } else {
-                    // Example with yearlyMode true: amount 1000, rate 1, duration 2 gives
+                    // Example with durationInMonths true: amount 1000, rate 1, duration 2 gives
                     // principal 2000 and total 2000 × 1.01² = 2040.2.
                     double principal = amount * duration;
                     double total = principal * Math.pow(1 + rate / 100, duration);
@@ -101,7 +101,7 @@ public class ABPTTT_INVEST_CALC extends BaseActivity {
      * on every call.
      */
     public void updateToggleColors() {
-        if (yearlyMode) {
+        if (durationInMonths) {
             binding.labelThree.setBackground(getResources().getDrawable(R.drawable.toggle_selected_bg));
             binding.labelThree.setTextColor(getResources().getColor(R.color.toggle_selected_text));
             binding.labelFour.setBackgroundColor(getResources().getColor(R.color.toggle_unselected_bg));

@@ -20,7 +20,7 @@ public class ABPTTT_LOAN_CALC extends BaseActivity {
 
     public InputFormBinding binding;
     // when false, the entered duration is multiplied by 12
-    public boolean yearlyMode = false;
+    public boolean durationInMonths = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,11 +43,11 @@ public class ABPTTT_LOAN_CALC extends BaseActivity {
         binding.iconOne.setOnClickListener(v -> onBackPressed());
         updateToggleColors();
         binding.labelFive.setOnClickListener(v -> {
-            yearlyMode = false;
+            durationInMonths = false;
             updateToggleColors();
         });
         binding.labelTwo.setOnClickListener(v -> {
-            yearlyMode = true;
+            durationInMonths = true;
             updateToggleColors();
         });
         binding.formRow.setVisibility(View.GONE);
@@ -78,9 +78,9 @@ public class ABPTTT_LOAN_CALC extends BaseActivity {
                 // says.
                 double monthlyRate = InputUtils.parseAmount(binding.inputTwo.getText().toString()) / 100 / 12;
                 // Must run before the payment formula so the exponent counts months.
-                if (!yearlyMode) duration *= 12;
+                if (!durationInMonths) duration *= 12;
                 // Payment is P·r / (1 − (1+r)^−n). Example: 100000 at 12% with duration 1 and
-                // yearlyMode false: r = 0.01, n = 12, payment ≈ 8884.88, total ≈ 106618.55,
+                // durationInMonths false: r = 0.01, n = 12, payment ≈ 8884.88, total ≈ 106618.55,
                 // interest ≈ 6618.55. A zero rate repays the principal in equal parts; zero
                 // duration with a nonzero rate divides by zero to Infinity.
                 double emi = monthlyRate == 0 ? principal / duration
@@ -97,7 +97,7 @@ public class ABPTTT_LOAN_CALC extends BaseActivity {
     }
 
     public void updateToggleColors() {
-        if (yearlyMode) {
+        if (durationInMonths) {
             binding.labelTwo.setBackground(getResources().getDrawable(R.drawable.toggle_selected_bg));
             binding.labelTwo.setTextColor(getResources().getColor(R.color.toggle_selected_text));
             binding.labelFive.setBackgroundColor(getResources().getColor(R.color.toggle_unselected_bg));

@@ -95,7 +95,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
 
         /*TO Display Push Notification*/
 
-        if(Build.VERSION.SDK_INT>=33){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
             // From API 33, posting needs POST_NOTIFICATIONS granted at runtime. If it is not yet
             // granted, the channel is not created in this pass; the request uses code 101.
             if(ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)!= PackageManager.PERMISSION_GRANTED){
@@ -103,7 +103,7 @@ public class ABPTTT_Select_Country extends BaseActivity {
             }else{
                 createNotificationChannel();
             }
-        }else if (Build.VERSION.SDK_INT>=26){
+        }else if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             // Notification channels exist only from API 26, so older versions skip this.
             createNotificationChannel();
         }
@@ -178,8 +178,8 @@ public class ABPTTT_Select_Country extends BaseActivity {
         String description = "Notification Title";
 
 
-        int Importance = NotificationManager.IMPORTANCE_DEFAULT;
-        NotificationChannel notificationChannel = new NotificationChannel("channel_id", name, Importance);
+        int importance = NotificationManager.IMPORTANCE_DEFAULT;
+        NotificationChannel notificationChannel = new NotificationChannel("channel_id", name, importance);
         notificationChannel.setDescription(description);
 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);

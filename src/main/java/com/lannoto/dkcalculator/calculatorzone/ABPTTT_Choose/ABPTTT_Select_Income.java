@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
@@ -36,11 +35,11 @@ public class ABPTTT_Select_Income extends BaseActivity {
             // When countryAllowed is false, both the cached and the regular native ad are
             // requested. Otherwise only the regular one is requested.
             if(!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(ABPTTT_Select_Income.this,(LinearLayout)findViewById(R.id.cachedNativeAdLayout),(LinearLayout)findViewById(R.id.cachedNativeAdLayout),0,false);
-                AdManager.showNativeAd(ABPTTT_Select_Income.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAdCached(ABPTTT_Select_Income.this,findViewById(R.id.cachedNativeAdLayout),findViewById(R.id.cachedNativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Income.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }else {
-                AdManager.showNativeAd(ABPTTT_Select_Income.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Income.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
@@ -34,11 +33,11 @@ public class ABPTTT_Select_Loan_Amount extends BaseActivity {
             // When countryAllowed is false, both the cached and the regular native ad are
             // requested. Otherwise only the regular one is requested.
             if(!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(ABPTTT_Select_Loan_Amount.this,(LinearLayout)findViewById(R.id.cachedNativeAdLayout),(LinearLayout)findViewById(R.id.cachedNativeAdLayout),0,false);
-                AdManager.showNativeAd(ABPTTT_Select_Loan_Amount.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAdCached(ABPTTT_Select_Loan_Amount.this,findViewById(R.id.cachedNativeAdLayout),findViewById(R.id.cachedNativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Loan_Amount.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }else {
-                AdManager.showNativeAd(ABPTTT_Select_Loan_Amount.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Loan_Amount.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }
 
@@ -93,7 +92,7 @@ public class ABPTTT_Select_Loan_Amount extends BaseActivity {
      * next screen.
      */
     private void validateAndContinue(View view) {
-        StringBuilder selectedLand = new StringBuilder();
+        StringBuilder selectedAmounts = new StringBuilder();
         CheckBox[] checkBoxes = {
                 binding.checkBox1, binding.checkBox2, binding.checkBox3, binding.checkBox4,
                 binding.checkBox5, binding.checkBox6, binding.checkBox7, binding.checkBox8
@@ -101,12 +100,12 @@ public class ABPTTT_Select_Loan_Amount extends BaseActivity {
 
         for (CheckBox checkBox : checkBoxes) {
             if (checkBox.isChecked()) {
-                if (selectedLand.length() > 0) selectedLand.append(", ");
-                selectedLand.append(checkBox.getText());
+                if (selectedAmounts.length() > 0) selectedAmounts.append(", ");
+                selectedAmounts.append(checkBox.getText());
             }
         }
 
-        if (selectedLand.toString().isEmpty()) {
+        if (selectedAmounts.toString().isEmpty()) {
             Toast.makeText(getApplicationContext(), "Please select a Loan Amount", Toast.LENGTH_SHORT).show();
         } else {
             // Navigation happens inside the ad callback, and this screen is not finished.

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Choose;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
@@ -36,11 +35,11 @@ public class ABPTTT_Select_Loan_Tenure extends BaseActivity {
             // When countryAllowed is false, the cached native ad is requested as well as the
             // regular one.
             if(!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(ABPTTT_Select_Loan_Tenure.this,(LinearLayout)findViewById(R.id.cachedNativeAdLayout),(LinearLayout)findViewById(R.id.cachedNativeAdLayout),0,false);
-                AdManager.showNativeAd(ABPTTT_Select_Loan_Tenure.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAdCached(ABPTTT_Select_Loan_Tenure.this,findViewById(R.id.cachedNativeAdLayout),findViewById(R.id.cachedNativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Loan_Tenure.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }else {
-                AdManager.showNativeAd(ABPTTT_Select_Loan_Tenure.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Loan_Tenure.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }
 
@@ -95,7 +94,7 @@ public class ABPTTT_Select_Loan_Tenure extends BaseActivity {
      * Proceeds only when at least one box is checked. The joined text is not used past this check.
      */
     private void validateAndContinue(View view) {
-        StringBuilder selectedLand = new StringBuilder();
+        StringBuilder selectedTenures = new StringBuilder();
         CheckBox[] checkBoxes = {
                 binding.checkBox1, binding.checkBox2, binding.checkBox3, binding.checkBox4,
                 binding.checkBox5, binding.checkBox6, binding.checkBox7, binding.checkBox8
@@ -103,12 +102,12 @@ public class ABPTTT_Select_Loan_Tenure extends BaseActivity {
 
         for (CheckBox checkBox : checkBoxes) {
             if (checkBox.isChecked()) {
-                if (selectedLand.length() > 0) selectedLand.append(", ");
-                selectedLand.append(checkBox.getText());
+                if (selectedTenures.length() > 0) selectedTenures.append(", ");
+                selectedTenures.append(checkBox.getText());
             }
         }
 
-        if (selectedLand.toString().isEmpty()) {
+        if (selectedTenures.toString().isEmpty()) {
             Toast.makeText(getApplicationContext(), "Please select a Loan Tenure", Toast.LENGTH_SHORT).show();
         } else {
             // The intro screen is started from the ad callback, and this screen remains underneath

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Choose;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
@@ -33,11 +32,11 @@ public CheckboxPanelBinding binding;
 
         try {
             if(!ABPTTT_Splash.countryAllowed){
-                AdManager.showNativeAdCached(ABPTTT_Select_Profession.this,(LinearLayout)findViewById(R.id.cachedNativeAdLayout),(LinearLayout)findViewById(R.id.cachedNativeAdLayout),0,false);
-                AdManager.showNativeAd(ABPTTT_Select_Profession.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAdCached(ABPTTT_Select_Profession.this,findViewById(R.id.cachedNativeAdLayout),findViewById(R.id.cachedNativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Profession.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }else {
-                AdManager.showNativeAd(ABPTTT_Select_Profession.this,(LinearLayout) findViewById(R.id.nativeAdLayout),(LinearLayout) findViewById(R.id.nativeAdLayout),0,false);
+                AdManager.showNativeAd(ABPTTT_Select_Profession.this,findViewById(R.id.nativeAdLayout),findViewById(R.id.nativeAdLayout),0,false);
 
             }
 

@@ -10,15 +10,15 @@ import ads.AdManager;
  */
 public class ProfessionNavigator implements AdManager.AdCompletionListener {
 
-    public final ABPTTT_Select_Credit_Score creditScore;
+    public final ABPTTT_Select_Credit_Score activity;
 
-    public ProfessionNavigator(ABPTTT_Select_Credit_Score creditScore) {
-        this.creditScore = creditScore;
+    public ProfessionNavigator(ABPTTT_Select_Credit_Score activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onAdResult(boolean completed) {
-        Intent intent = new Intent(creditScore, ABPTTT_Select_Profession.class);
-        creditScore.startActivity(intent);
+        Intent intent = new Intent(activity, ABPTTT_Select_Profession.class);
+        activity.startActivity(intent);
     }
 }

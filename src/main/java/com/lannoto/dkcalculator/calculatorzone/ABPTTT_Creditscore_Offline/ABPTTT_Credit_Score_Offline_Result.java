@@ -18,7 +18,7 @@ import app.ui.binding.ItemSummaryBinding;
  * reports screen.
  */
 public class ABPTTT_Credit_Score_Offline_Result extends base.BaseActivity {
-    public int negativeItemReports,creditScore,mortgage,retailsFinance,autoLoans,studentLoans,otherLoans,creditScore2,balanceStatement,last3Months,oldestCreditYears,resultScore;
+    public int negativeItemYears,creditScore,mortgage,retailsFinance,autoLoans,studentLoans,otherLoans,creditScore2,balanceStatement,last3Months,oldestCreditYears,resultScore;
     public ItemSummaryBinding binding;
 
     /**
@@ -27,7 +27,7 @@ public class ABPTTT_Credit_Score_Offline_Result extends base.BaseActivity {
      */
     private void launchReports(View view){
         Intent intent = new Intent(this, ABPTTT_Credit_Score_Offline_Reports.class);
-        intent.putExtra("negetiveItemReports",negativeItemReports);
+        intent.putExtra("negetiveItemReports",negativeItemYears);
         intent.putExtra("creditScore",creditScore);
         intent.putExtra("mortage",mortgage);
         intent.putExtra("retailsFinance",retailsFinance);
@@ -82,7 +82,7 @@ public class ABPTTT_Credit_Score_Offline_Result extends base.BaseActivity {
             }
         });
         // Any missing extra reads as 0.
-        negativeItemReports = getIntent().getIntExtra("negetiveItemReports",0);
+        negativeItemYears = getIntent().getIntExtra("negetiveItemReports",0);
         creditScore = getIntent().getIntExtra("creditScore",0);
         mortgage =getIntent().getIntExtra("mortage",0);
         retailsFinance = getIntent().getIntExtra("retailsFinance",0);
@@ -100,10 +100,7 @@ public class ABPTTT_Credit_Score_Offline_Result extends base.BaseActivity {
         // The nextInt bound is exclusive: nextInt(801 - 600) yields 0..200, and adding 600 gives
         // 600..800.
         int scoreHigher = 801;
-        int resultScore = random.nextInt(scoreHigher - scoreLower) + scoreLower;
-        // The local shadows the field; copying it lets launchReports forward the shown score under
-        // "result".
-        this.resultScore = resultScore;
+        resultScore = random.nextInt(scoreHigher - scoreLower) + scoreLower;
         binding.label2.setText(resultScore + " Good");
 
         binding.label1.setOnClickListener(this::launchReports);

@@ -300,9 +300,8 @@ public class ABPTTT_Main extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding is stored before setContentView so the click wiring at the end of onCreate
         // can reach the buttons through it.
-        ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
-        binding = inflated;
-        setContentView(inflated.getRoot());
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         // Ad setup sits in its own try block, so an exception here is only logged and onCreate
         // still goes on to wire every button below.
@@ -312,23 +311,23 @@ public class ABPTTT_Main extends BaseActivity {
             if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.loadBanner(
                     this,
-                    (android.widget.LinearLayout) findViewById(R.id.bannerLayout),
-                    (android.widget.LinearLayout) findViewById(R.id.bannerLayout),
+                    findViewById(R.id.bannerLayout),
+                    findViewById(R.id.bannerLayout),
                     0,
                     false
                 );
                 AdManager.showNativeAd(
                     this,
-                    (android.widget.LinearLayout) findViewById(R.id.nativeLayout),
-                    (android.widget.LinearLayout) findViewById(R.id.nativeLayout),
+                    findViewById(R.id.nativeLayout),
+                    findViewById(R.id.nativeLayout),
                     0,
                     false
                 );
             } else {
                 AdManager.showNativeAd(
                     this,
-                    (android.widget.LinearLayout) findViewById(R.id.nativeLayout),
-                    (android.widget.LinearLayout) findViewById(R.id.nativeLayout),
+                    findViewById(R.id.nativeLayout),
+                    findViewById(R.id.nativeLayout),
                     0,
                     false
                 );

@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,12 +58,12 @@ public class ABPTTT_Start extends AppCompatActivity {
         {
             if(!ABPTTT_Splash.countryAllowed)
             {
-                ads.AdManager.showNativeAdCached(this, (LinearLayout) findViewById(R.id.native_ad_cached_container), (LinearLayout) findViewById(R.id.native_ad_cached_container), 0, false);
-                ads.AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                ads.AdManager.showNativeAdCached(this, findViewById(R.id.native_ad_cached_container), findViewById(R.id.native_ad_cached_container), 0, false);
+                ads.AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             }
             else
             {
-                ads.AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.native_ad_container), (LinearLayout) findViewById(R.id.native_ad_container), 0, false);
+                ads.AdManager.showNativeAd(this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container), 0, false);
             }
         }
         catch (Exception ignored)

@@ -27,7 +27,7 @@ public class CashLoan_MyFirebaseMessagingService extends FirebaseMessagingServic
     public int NOTIFICATION_CODE = 1410;
 
     @Override
-    public void onNewToken(String value) {
+    public void onNewToken(String token) {
     }
 
     /**

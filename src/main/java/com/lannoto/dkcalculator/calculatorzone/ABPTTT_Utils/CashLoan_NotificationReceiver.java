@@ -75,7 +75,7 @@ public class CashLoan_NotificationReceiver extends BroadcastReceiver {
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle("Loan Approved...")
                 .setContentText(messages[noticeIndex])
-                .setPriority(2)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setColor((context.getColor(R.color.notification_color)))
                 .setColorized(true)
                 .setStyle(style)

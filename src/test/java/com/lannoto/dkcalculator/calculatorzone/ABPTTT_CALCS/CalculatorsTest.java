@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The calculators, each reached as a user does: home menu, the calculator hub, the calculator. */
 @RunWith(RobolectricTestRunner.class)
-public class CalculatorJobsTest {
+public class CalculatorsTest {
 
     private static ABPTTT_ALL_Calculator hub() {
         ABPTTT_Main main = ScreenFlow.launch(ABPTTT_Main.class);
@@ -268,20 +268,20 @@ public class CalculatorJobsTest {
             assertShown("Same Day", b.valueView);
 
             dates.binding.imageC.performClick();
-            app.ui.binding.RadioInputFormBinding a = ScreenFlow.next(dates, ABPTTT_DATE_SUbADD_CALC.class).binding;
-            assertTakesNoTyping(a.amountInput);
+            app.ui.binding.RadioInputFormBinding shift = ScreenFlow.next(dates, ABPTTT_DATE_SUbADD_CALC.class).binding;
+            assertTakesNoTyping(shift.amountInput);
             // Add 10 days, then 2 months, then 1 year.
-            pick(a.labelOne, 2024, 0, 15);
-            enter(a.imageMiddle, a.inputTwo, "10", a.inputThree, "2", a.inputFour, "1");
-            assertShown(shortDate(2025, 2, 25), a.labelTwo);
+            pick(shift.labelOne, 2024, 0, 15);
+            enter(shift.imageMiddle, shift.inputTwo, "10", shift.inputThree, "2", shift.inputFour, "1");
+            assertShown(shortDate(2025, 2, 25), shift.labelTwo);
             // Subtract 1 day; the emptied month and year fields count as 0.
-            a.radioSecond.performClick();
-            pick(a.labelOne, 2024, 2, 1);
-            enter(a.imageMiddle, a.inputTwo, "1", a.inputThree, "", a.inputFour, "");
-            assertShown(shortDate(2024, 1, 29), a.labelTwo);
+            shift.radioSecond.performClick();
+            pick(shift.labelOne, 2024, 2, 1);
+            enter(shift.imageMiddle, shift.inputTwo, "1", shift.inputThree, "", shift.inputFour, "");
+            assertShown(shortDate(2024, 1, 29), shift.labelTwo);
             // A day count past the whole-number range is not a number and counts as 0.
-            enter(a.imageMiddle, a.inputTwo, "99999999999");
-            assertShown(shortDate(2024, 2, 1), a.labelTwo);
+            enter(shift.imageMiddle, shift.inputTwo, "99999999999");
+            assertShown(shortDate(2024, 2, 1), shift.labelTwo);
         } finally {
             TimeZone.setDefault(zone);
         }
