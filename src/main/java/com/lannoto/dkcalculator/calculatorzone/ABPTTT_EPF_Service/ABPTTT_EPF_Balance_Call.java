@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.AdManager;
@@ -32,7 +31,7 @@ public class ABPTTT_EPF_Balance_Call extends BaseActivity {
         // is never called the screen stays open.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
             }
         }, false);
@@ -51,11 +50,11 @@ public class ABPTTT_EPF_Balance_Call extends BaseActivity {
             // When the splash flag is unset, the cached native ad is shown as well as a fresh one;
             // otherwise only the fresh one is loaded.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_EPF_Balance_Call.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
-                AdManager.showNativeAd(ABPTTT_EPF_Balance_Call.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_EPF_Balance_Call.this, findViewById(R.id.native_cached_container), findViewById(R.id.native_cached_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Balance_Call.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             } else {
-                AdManager.showNativeAd(ABPTTT_EPF_Balance_Call.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Balance_Call.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
             }
 
         } catch (Exception e) {

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_EPF_Service;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ImagePanelBinding;
@@ -26,7 +25,7 @@ public class ABPTTT_EPF_Balance_Online extends BaseActivity {
         // ad was shown.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
 
             }
@@ -42,11 +41,11 @@ public class ABPTTT_EPF_Balance_Online extends BaseActivity {
         // Ad failures are caught and logged so the layout still shows.
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_EPF_Balance_Online.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
-                AdManager.showNativeAd(ABPTTT_EPF_Balance_Online.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_EPF_Balance_Online.this, findViewById(R.id.native_cached_container), findViewById(R.id.native_cached_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Balance_Online.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             } else {
-                AdManager.showNativeAd(ABPTTT_EPF_Balance_Online.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Balance_Online.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             }
 

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.AdManager;
@@ -32,7 +31,7 @@ public class ABPTTT_EPF_Balance_SMS extends BaseActivity {
         // finish() waits for the ad callback; its boolean is ignored.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
 
             }
@@ -50,12 +49,12 @@ public class ABPTTT_EPF_Balance_SMS extends BaseActivity {
         // logged and the screen continues.
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_EPF_Balance_SMS.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
-                AdManager.showNativeAd(ABPTTT_EPF_Balance_SMS.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_EPF_Balance_SMS.this, findViewById(R.id.native_cached_container), findViewById(R.id.native_cached_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Balance_SMS.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
 
             } else {
-                AdManager.showNativeAd(ABPTTT_EPF_Balance_SMS.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Balance_SMS.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
 
             }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import ads.AdManager;
@@ -33,7 +32,7 @@ public class ABPTTT_EPF_Claim extends BaseActivity {
         // result.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
 
             }
@@ -51,11 +50,11 @@ public class ABPTTT_EPF_Claim extends BaseActivity {
         // fresh one; errors are logged only.
         try {
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_EPF_Claim.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
-                AdManager.showNativeAd(ABPTTT_EPF_Claim.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_EPF_Claim.this, findViewById(R.id.native_cached_container), findViewById(R.id.native_cached_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Claim.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             } else {
-                AdManager.showNativeAd(ABPTTT_EPF_Claim.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Claim.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             }
 

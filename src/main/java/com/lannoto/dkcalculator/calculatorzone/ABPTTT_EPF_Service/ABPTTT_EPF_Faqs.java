@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_EPF_Service;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ImageCardBinding;
@@ -27,7 +26,7 @@ public class ABPTTT_EPF_Faqs extends BaseActivity {
         // it.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
 
             }
@@ -48,11 +47,11 @@ public class ABPTTT_EPF_Faqs extends BaseActivity {
             // Cached ad only when the splash flag allows it; exceptions are swallowed after
             // logging.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.showNativeAdCached(ABPTTT_EPF_Faqs.this, (LinearLayout) findViewById(R.id.native_cached_container), (LinearLayout) findViewById(R.id.native_cached_container), 0, false);
-                AdManager.showNativeAd(ABPTTT_EPF_Faqs.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAdCached(ABPTTT_EPF_Faqs.this, findViewById(R.id.native_cached_container), findViewById(R.id.native_cached_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Faqs.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             } else {
-                AdManager.showNativeAd(ABPTTT_EPF_Faqs.this, (LinearLayout) findViewById(R.id.native_container), (LinearLayout) findViewById(R.id.native_container), 0, false);
+                AdManager.showNativeAd(ABPTTT_EPF_Faqs.this, findViewById(R.id.native_container), findViewById(R.id.native_container), 0, false);
 
             }
 

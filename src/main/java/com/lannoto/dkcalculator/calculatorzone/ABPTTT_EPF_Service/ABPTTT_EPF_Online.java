@@ -21,11 +21,11 @@ public class ABPTTT_EPF_Online extends BaseActivity {
     public ActivityEpfOnlineBinding binding;
     @Override
     public void onBackPressed() {
-        // finish() waits for the ad callback and runs whatever b reports, so back always leaves
-        // the screen once the ad step ends.
+        // finish() waits for the ad callback and runs whatever adShown reports, so back always
+        // leaves the screen once the ad step ends.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
             }
         },false);
@@ -100,11 +100,11 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         intent.putExtra("title","Establishment Registration");
 
-        // The intent is built first and started only from the callback, whatever b is. This means
-        // a tap never skips the ad step.
+        // The intent is built first and started only from the callback, whatever adShown is. This
+        // means a tap never skips the ad step.
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -122,7 +122,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -140,7 +140,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -158,7 +158,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -176,7 +176,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -194,7 +194,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -212,7 +212,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -230,7 +230,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);
@@ -252,7 +252,7 @@ public class ABPTTT_EPF_Online extends BaseActivity {
 
         AdManager.showInterstitial(ABPTTT_EPF_Online.this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 startActivity(intent);
             }
         },false);

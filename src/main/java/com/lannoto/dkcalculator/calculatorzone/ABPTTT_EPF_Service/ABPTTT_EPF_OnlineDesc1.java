@@ -23,7 +23,7 @@ public class ABPTTT_EPF_OnlineDesc1 extends BaseActivity {
     public void onBackPressed() {
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
             }
         },false);

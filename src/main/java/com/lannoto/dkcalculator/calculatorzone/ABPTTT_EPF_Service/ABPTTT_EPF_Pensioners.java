@@ -19,10 +19,10 @@ public class ABPTTT_EPF_Pensioners extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // finish() runs only from the ad callback, whatever b reports.
+        // finish() runs only from the ad callback, whatever adShown reports.
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
             }
         },false);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
@@ -50,11 +49,11 @@ public class ABPTTT_EPF_Service extends BaseActivity {
             if (!ABPTTT_Splash.countryAllowed) {
                 // The same container is passed twice, so both layout arguments point at the cached
                 // ad view.
-                AdManager.loadNativeAdCached(this, (LinearLayout) findViewById(R.id.nativeAdCachedLayout), (LinearLayout) findViewById(R.id.nativeAdCachedLayout), 0, false);
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdLayout), (LinearLayout) findViewById(R.id.nativeAdLayout), 0, false);
+                AdManager.loadNativeAdCached(this, findViewById(R.id.nativeAdCachedLayout), findViewById(R.id.nativeAdCachedLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
 
             } else {
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdLayout), (LinearLayout) findViewById(R.id.nativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
 
             }
         } catch (Exception e) {

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_EPF_Service;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
 import com.lannoto.dkcalculator.calculatorzone.R;
@@ -42,13 +41,13 @@ public class ABPTTT_EPF_UNA extends BaseActivity {
             // is shown in both branches.
             if (!ABPTTT_Splash.countryAllowed) {
 
-                AdManager.loadNativeAdCached(this, (LinearLayout) findViewById(R.id.nativeAdCachedLayout), (LinearLayout) findViewById(R.id.nativeAdCachedLayout), 0, false);
+                AdManager.loadNativeAdCached(this, findViewById(R.id.nativeAdCachedLayout), findViewById(R.id.nativeAdCachedLayout), 0, false);
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdLayout), (LinearLayout) findViewById(R.id.nativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
 
             } else {
 
-                AdManager.showNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdLayout), (LinearLayout) findViewById(R.id.nativeAdLayout), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeAdLayout), findViewById(R.id.nativeAdLayout), 0, false);
 
             }
 

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_GUIDE;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.SimplePanelBinding2;
@@ -37,11 +36,11 @@ public class ABPTTT_Mutual_Funds extends BaseActivity {
             // A false countryAllowed gets a banner plus the native ad; true gets only the native
             // ad.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.loadBanner(ABPTTT_Mutual_Funds.this, (LinearLayout) findViewById(R.id.bannerContainer), (LinearLayout) findViewById(R.id.bannerContainer), 0
+                AdManager.loadBanner(ABPTTT_Mutual_Funds.this, findViewById(R.id.bannerContainer), findViewById(R.id.bannerContainer), 0
                         , false);
-                AdManager.showNativeAd(ABPTTT_Mutual_Funds.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Mutual_Funds.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }else{
-                AdManager.showNativeAd(ABPTTT_Mutual_Funds.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Mutual_Funds.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }
         } catch (Exception e) {
             // Ad setup errors are only logged, so the back-icon listener below still gets

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_GUIDE;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ItemBasicBinding;
@@ -46,12 +45,12 @@ public class ABPTTT_Payday_Criticism extends BaseActivity {
             // Banner and native ad when countryAllowed is false; native ad only when it is true.
             if (!ABPTTT_Splash.countryAllowed) {
 
-                AdManager.loadBanner(ABPTTT_Payday_Criticism.this, (LinearLayout) findViewById(R.id.bannerContainer), (LinearLayout) findViewById(R.id.bannerContainer), 0, false );
+                AdManager.loadBanner(ABPTTT_Payday_Criticism.this, findViewById(R.id.bannerContainer), findViewById(R.id.bannerContainer), 0, false );
 
-                AdManager.showNativeAd(ABPTTT_Payday_Criticism.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Criticism.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }else{
 
-                AdManager.showNativeAd(ABPTTT_Payday_Criticism.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Criticism.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }
         } catch (Exception e) {
             // Failures are logged and swallowed.

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_GUIDE;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ItemCompactBinding;
@@ -39,12 +38,12 @@ public class ABPTTT_Payday_Leader_Compri extends BaseActivity {
             // The banner is loaded only when countryAllowed is false; the native ad is requested
             // in both branches.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.loadBanner(ABPTTT_Payday_Leader_Compri.this, (LinearLayout) findViewById(R.id.bannerContainer), (LinearLayout) findViewById(R.id.bannerContainer), 0
+                AdManager.loadBanner(ABPTTT_Payday_Leader_Compri.this, findViewById(R.id.bannerContainer), findViewById(R.id.bannerContainer), 0
                         , false);
-                AdManager.showNativeAd(ABPTTT_Payday_Leader_Compri.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Leader_Compri.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }else{
 
-                AdManager.showNativeAd(ABPTTT_Payday_Leader_Compri.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Leader_Compri.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }
         } catch (Exception e) {
             // The catch keeps an ad error from skipping the icon listener set next.

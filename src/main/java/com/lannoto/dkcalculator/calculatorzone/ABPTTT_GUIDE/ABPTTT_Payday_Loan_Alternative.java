@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_GUIDE;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ImageOverlayBinding;
@@ -44,12 +43,12 @@ public class ABPTTT_Payday_Loan_Alternative extends BaseActivity {
         try {
             // The banner is tied to countryAllowed being false; the native ad is shown either way.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.loadBanner(ABPTTT_Payday_Loan_Alternative.this, (LinearLayout) findViewById(R.id.bannerContainer), (LinearLayout) findViewById(R.id.bannerContainer), 0
+                AdManager.loadBanner(ABPTTT_Payday_Loan_Alternative.this, findViewById(R.id.bannerContainer), findViewById(R.id.bannerContainer), 0
                         , false );
-                AdManager.showNativeAd(ABPTTT_Payday_Loan_Alternative.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Loan_Alternative.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }else{
 
-                AdManager.showNativeAd(ABPTTT_Payday_Loan_Alternative.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Loan_Alternative.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }
         } catch (Exception e) {
             // Logged only, so a failing ad call leaves the screen usable.

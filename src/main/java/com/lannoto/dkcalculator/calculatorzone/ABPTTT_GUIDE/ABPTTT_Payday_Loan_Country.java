@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_GUIDE;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ImageFrameRowBinding;
@@ -38,12 +37,12 @@ public class ABPTTT_Payday_Loan_Country extends BaseActivity {
             // With countryAllowed false the banner is added; the native ad request is the same in
             // both branches.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.loadBanner(ABPTTT_Payday_Loan_Country.this, (LinearLayout) findViewById(R.id.bannerContainer), (LinearLayout) findViewById(R.id.bannerContainer), 0
+                AdManager.loadBanner(ABPTTT_Payday_Loan_Country.this, findViewById(R.id.bannerContainer), findViewById(R.id.bannerContainer), 0
                         , false );
-                AdManager.showNativeAd(ABPTTT_Payday_Loan_Country.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Loan_Country.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }else{
 
-                AdManager.showNativeAd(ABPTTT_Payday_Loan_Country.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Loan_Country.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }
         } catch (Exception e) {
             // Catching here lets the icon listener below be attached even if ad setup throws.

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_GUIDE;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ImagePanelBinding;
@@ -36,12 +35,12 @@ public class ABPTTT_Payday_Variation extends BaseActivity {
         try {
             // Banner only for countryAllowed false; native ad for both values.
             if (!ABPTTT_Splash.countryAllowed) {
-                AdManager.loadBanner(ABPTTT_Payday_Variation.this, (LinearLayout) findViewById(R.id.bannerContainer), (LinearLayout) findViewById(R.id.bannerContainer), 0
+                AdManager.loadBanner(ABPTTT_Payday_Variation.this, findViewById(R.id.bannerContainer), findViewById(R.id.bannerContainer), 0
                         , false );
-                AdManager.showNativeAd(ABPTTT_Payday_Variation.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Variation.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }else{
 
-                AdManager.showNativeAd(ABPTTT_Payday_Variation.this, (LinearLayout) findViewById(R.id.nativeAdContainer), (LinearLayout) findViewById(R.id.nativeAdContainer), 0, false );
+                AdManager.showNativeAd(ABPTTT_Payday_Variation.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.nativeAdContainer), 0, false );
             }
         } catch (Exception e) {
             // Swallowing the exception keeps the image click listener below from being skipped.

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Insurance;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import app.ui.binding.ResultBinding;
@@ -30,18 +29,12 @@ public class ABPTTT_Life_Insurance extends BaseActivity {
             // If countryAllowed is false, both the cached and the live native ad are requested;
             // otherwise only the live one is.
             if (!ABPTTT_Splash.countryAllowed) {
-                LinearLayout topNativePlaceholder = findViewById(R.id.cachedNativeContainer);
-                LinearLayout bottomNativePlaceholder = findViewById(R.id.cachedNativeContainer);
-                AdManager.showNativeAdCached(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
-                LinearLayout topNativePlaceholder2 = findViewById(R.id.nativeContainer);
-                LinearLayout bottomNativePlaceholder2 = findViewById(R.id.nativeContainer);
-                AdManager.showNativeAd(this, topNativePlaceholder2, bottomNativePlaceholder2, 0, false);
+                AdManager.showNativeAdCached(this, findViewById(R.id.cachedNativeContainer), findViewById(R.id.cachedNativeContainer), 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeContainer), 0, false);
 
 
             } else {
-                LinearLayout topNativePlaceholder = findViewById(R.id.nativeContainer);
-                LinearLayout bottomNativePlaceholder = findViewById(R.id.nativeContainer);
-                AdManager.showNativeAd(this, topNativePlaceholder, bottomNativePlaceholder, 0, false);
+                AdManager.showNativeAd(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeContainer), 0, false);
 
             }
         } catch (Exception e) {
@@ -64,7 +57,7 @@ public class ABPTTT_Life_Insurance extends BaseActivity {
     public void onBackPressed() {
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean b) {
+            public void onAdResult(boolean adShown) {
                 finish();
             }
         }, false);

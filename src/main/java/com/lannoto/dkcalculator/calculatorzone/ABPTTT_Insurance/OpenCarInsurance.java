@@ -20,7 +20,7 @@ public class OpenCarInsurance implements AdManager.AdCompletionListener {
      * The boolean is ignored, so navigation happens whether or not an ad was shown.
      */
     @Override
-    public void onAdResult(boolean b) {
+    public void onAdResult(boolean adShown) {
         activity.startActivity(new Intent(activity, ABPTTT_Car_Insurance.class));
     }
 

@@ -19,7 +19,7 @@ public class OpenGeneralInsurance implements AdManager.AdCompletionListener {
      * The boolean is ignored, so the menu opens whether or not an ad was shown.
      */
     @Override
-    public void onAdResult(boolean b) {
+    public void onAdResult(boolean adShown) {
         activity.startActivity(new Intent(activity, ABPTTT_General_Insurance.class));
 
     }

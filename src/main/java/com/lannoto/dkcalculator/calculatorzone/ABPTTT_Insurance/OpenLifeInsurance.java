@@ -19,7 +19,7 @@ public class OpenLifeInsurance implements AdManager.AdCompletionListener {
      * The boolean is ignored, so the life screen opens whether or not an ad was shown.
      */
     @Override
-    public void onAdResult(boolean b) {
+    public void onAdResult(boolean adShown) {
         activity.startActivity(new Intent(activity, ABPTTT_Life_Insurance.class));
 
     }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.lannoto.dkcalculator.calculatorzone.ABPTTT_Splash;
@@ -33,10 +34,10 @@ public class ABPTTT_Intro1 extends BaseActivity {
         // Back on this screen asks for confirmation instead of going back through an ad.
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
-        final ImageView button3 = dialog.findViewById(R.id.exit_button);
-        final ImageView button2 = dialog.findViewById(R.id.cancel_button);
-        button2.setOnClickListener(v -> dialog.dismiss());
-        button3.setOnClickListener(
+        final ImageView exitButton = dialog.findViewById(R.id.exit_button);
+        final ImageView cancelButton = dialog.findViewById(R.id.cancel_button);
+        cancelButton.setOnClickListener(v -> dialog.dismiss());
+        exitButton.setOnClickListener(
                 v -> {
                     dialog.dismiss();
                     // finishAffinity closes every activity in this task, not just this one, so the
@@ -45,8 +46,8 @@ public class ABPTTT_Intro1 extends BaseActivity {
                 }
         );
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // Width -1 and height -2 are MATCH_PARENT and WRAP_CONTENT, giving a full-width dialog.
-        dialog.getWindow().setLayout(-1, -2);
+        // MATCH_PARENT width gives a full-width dialog.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
     }
 

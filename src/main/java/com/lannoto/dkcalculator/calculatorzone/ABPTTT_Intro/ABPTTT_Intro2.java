@@ -19,7 +19,7 @@ public class ABPTTT_Intro2 extends BaseActivity {
         // afterwards.
         AdManager.showInterstitial(
                 this,
-                new OpenSelectCountryListener(this),
+                new OpenIntro3Listener(this),
                 false
         );
     }

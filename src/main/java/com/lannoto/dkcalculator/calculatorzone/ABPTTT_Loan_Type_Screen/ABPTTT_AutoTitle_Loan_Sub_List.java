@@ -57,7 +57,7 @@ public class ABPTTT_AutoTitle_Loan_Sub_List extends BaseActivity {
     public void onBackPressed() {
         AdManager.showInterstitial(this, new AdManager.AdCompletionListener() {
             @Override
-            public void onAdResult(boolean z) {
+            public void onAdResult(boolean adShown) {
                 ABPTTT_AutoTitle_Loan_Sub_List.this.finish();
             }
         }, false);
@@ -66,9 +66,8 @@ public class ABPTTT_AutoTitle_Loan_Sub_List extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CardLayoutBinding inflate = CardLayoutBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = CardLayoutBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
 
         this.binding.icon.setOnClickListener(view -> onBackClicked(view));
 
@@ -80,16 +79,16 @@ public class ABPTTT_AutoTitle_Loan_Sub_List extends BaseActivity {
             // the cached native ad is only requested when the splash flag is off
             if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(this,
-                        (LinearLayout) findViewById(R.id.cached_native_container),
-                        (LinearLayout) findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
                         0,
                         false
                 );
-                layout = (LinearLayout) findViewById(R.id.native_container);
-                linearLayout = (LinearLayout) findViewById(R.id.native_container);
+                layout = findViewById(R.id.native_container);
+                linearLayout = findViewById(R.id.native_container);
             } else {
-                layout = (LinearLayout) findViewById(R.id.native_container);
-                linearLayout = (LinearLayout) findViewById(R.id.native_container);
+                layout = findViewById(R.id.native_container);
+                linearLayout = findViewById(R.id.native_container);
             }
 
             AdManager.showNativeAd(this, layout, linearLayout, 0, false);

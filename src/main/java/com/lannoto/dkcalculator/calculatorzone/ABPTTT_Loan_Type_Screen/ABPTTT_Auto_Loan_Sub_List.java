@@ -65,9 +65,8 @@ public class ABPTTT_Auto_Loan_Sub_List extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PanelBinding panelBinding = PanelBinding.inflate(getLayoutInflater());
-        this.binding = panelBinding;
-        setContentView(panelBinding.getRoot());
+        binding = PanelBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.icon.setOnClickListener(v -> onBackClicked(v));
 
         // Exceptions here are only logged. The panel listeners after this block are registered
@@ -78,16 +77,16 @@ public class ABPTTT_Auto_Loan_Sub_List extends BaseActivity {
             // the cached native ad is only requested when the splash flag is off
             if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(this,
-                        (LinearLayout) findViewById(R.id.cached_native_container),
-                        (LinearLayout) findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
                         0,
                         false
                 );
-                native_layout_small = (LinearLayout) findViewById(R.id.native_container);
-                native_layout = (LinearLayout) findViewById(R.id.native_container);
+                native_layout_small = findViewById(R.id.native_container);
+                native_layout = findViewById(R.id.native_container);
             } else {
-                native_layout_small = (LinearLayout) findViewById(R.id.native_container);
-                native_layout = (LinearLayout) findViewById(R.id.native_container);
+                native_layout_small = findViewById(R.id.native_container);
+                native_layout = findViewById(R.id.native_container);
             }
 
             AdManager.showNativeAd(this, native_layout_small, native_layout, 0, false);

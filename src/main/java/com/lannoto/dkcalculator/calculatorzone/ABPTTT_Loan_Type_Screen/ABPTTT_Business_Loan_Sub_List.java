@@ -67,9 +67,8 @@ public class ABPTTT_Business_Loan_Sub_List extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SimplePanelBinding simplePanelBinding = SimplePanelBinding.inflate(getLayoutInflater());
-        this.binding = simplePanelBinding;
-        setContentView(simplePanelBinding.getRoot());
+        binding = SimplePanelBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.imageIcon.setOnClickListener(view -> onBackClicked(view));
 
         // A failure in ad setup is logged and swallowed, so layoutSection1, layoutSection3 and
@@ -80,16 +79,16 @@ public class ABPTTT_Business_Loan_Sub_List extends BaseActivity {
             // the cached native ad is only requested when the splash flag is off
             if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(this,
-                        (LinearLayout) findViewById(R.id.cached_native_container),
-                        (LinearLayout) findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
                         0,
                         false
                 );
-                layout = (LinearLayout) findViewById(R.id.native_container);
-                linearLayout = (LinearLayout) findViewById(R.id.native_container);
+                layout = findViewById(R.id.native_container);
+                linearLayout = findViewById(R.id.native_container);
             } else {
-                layout = (LinearLayout) findViewById(R.id.native_container);
-                linearLayout = (LinearLayout) findViewById(R.id.native_container);
+                layout = findViewById(R.id.native_container);
+                linearLayout = findViewById(R.id.native_container);
             }
 
             AdManager.showNativeAd(this, layout, linearLayout, 0, false);

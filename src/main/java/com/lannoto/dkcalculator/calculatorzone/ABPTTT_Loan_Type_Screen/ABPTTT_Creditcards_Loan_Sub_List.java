@@ -65,9 +65,8 @@ public class ABPTTT_Creditcards_Loan_Sub_List extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        RelativeGridBinding relativeGridBinding = RelativeGridBinding.inflate(getLayoutInflater());
-        this.binding = relativeGridBinding;
-        setContentView(relativeGridBinding.getRoot());
+        binding = RelativeGridBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.iconView.setOnClickListener(view -> onBackClicked(view));
 
         // Ad errors are logged and swallowed, so the three row listeners below are still set.
@@ -77,16 +76,16 @@ public class ABPTTT_Creditcards_Loan_Sub_List extends BaseActivity {
             // the cached native ad is only requested when the splash flag is off
             if (!ABPTTT_Splash.countryAllowed) {
                 AdManager.showNativeAdCached(this,
-                        (LinearLayout) findViewById(R.id.cached_native_container),
-                        (LinearLayout) findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
+                        findViewById(R.id.cached_native_container),
                         0,
                         false
                 );
-                layout = (LinearLayout) findViewById(R.id.native_container);
-                linearLayout = (LinearLayout) findViewById(R.id.native_container);
+                layout = findViewById(R.id.native_container);
+                linearLayout = findViewById(R.id.native_container);
             } else {
-                layout = (LinearLayout) findViewById(R.id.native_container);
-                linearLayout = (LinearLayout) findViewById(R.id.native_container);
+                layout = findViewById(R.id.native_container);
+                linearLayout = findViewById(R.id.native_container);
             }
 
             AdManager.showNativeAd(this, layout, linearLayout, 0, false);

@@ -3,7 +3,6 @@ package com.lannoto.dkcalculator.calculatorzone.ABPTTT_Loan_Type_Screen;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 
@@ -22,7 +21,7 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
     public String title;
     public int position;
     public CalculatorPanelBinding binding;
-    public String[] mTitles;
+    public String[] steps;
     public int currentPage = 0;
 
     @Override
@@ -44,8 +43,7 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
             // The cached native ad is shown only while the splash flag allows it; the regular
             // native ad is requested either way.
             if(!ABPTTT_Splash.countryAllowed) {
-                LinearLayout nativeAdLayout = findViewById(R.id.native_ad_cached_container);
-                AdManager.showNativeAdCached(ABPTTT_How_To_Apply_Details.this, nativeAdLayout, findViewById(R.id.native_ad_cached_container),0,false);
+                AdManager.showNativeAdCached(ABPTTT_How_To_Apply_Details.this, findViewById(R.id.native_ad_cached_container), findViewById(R.id.native_ad_cached_container),0,false);
             }
             AdManager.showNativeAd(ABPTTT_How_To_Apply_Details.this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container),0,false);
 
@@ -99,34 +97,34 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
                 getString(R.string.personal_loan_step_5), getString(R.string.personal_loan_step_6),getString(R.string.personal_loan_step_7), getString(R.string.personal_loan_step_8), getString(R.string.personal_loan_step_9),
                 getString(R.string.personal_loan_step_10), getString(R.string.personal_loan_step_11),getString(R.string.personal_loan_step_12), getString(R.string.personal_loan_step_13), getString(R.string.personal_loan_step_14)};
 
-        // "pos" values 1 to 10 map to the ten lists in this order; any other value leaves mTitles
+        // "pos" values 1 to 10 map to the ten lists in this order; any other value leaves steps
         // null and the next line then throws a NullPointerException.
         if (position == 1) {
-            mTitles = vehicleList;
+            steps = vehicleList;
         } else if (position == 2) {
-            mTitles = Cv;
+            steps = Cv;
         }else if (position == 3) {
-            mTitles = educationLoan;
+            steps = educationLoan;
         }else if (position == 4) {
-            mTitles = homeLoan;
+            steps = homeLoan;
         }else if (position == 5) {
-            mTitles = projectLoan;
+            steps = projectLoan;
         }else if (position == 6) {
-            mTitles = cashCredit;
+            steps = cashCredit;
         }else if (position == 7) {
-            mTitles = debtCon;
+            steps = debtCon;
         }else if (position == 8) {
-            mTitles = auctionCrop;
+            steps = auctionCrop;
         }else if (position == 9) {
-            mTitles = goldLoan;
+            steps = goldLoan;
         }
         else if (position == 10) {
-            mTitles = personalLoan;
+            steps = personalLoan;
         }
-        // Pages are 0-based, so the first step shown is mTitles[0].
-        binding.firstText.setText(mTitles[currentPage]);
+        // Pages are 0-based, so the first step shown is steps[0].
+        binding.firstText.setText(steps[currentPage]);
         // The arrow visibility must be set before the click listeners go live, because the
-        // listeners index mTitles without their own bounds check.
+        // listeners index steps without their own bounds check.
         updateButtonVisibility();
         binding.thirdImage.setOnClickListener(this::onNextClick);
         binding.secondImage.setOnClickListener(this::onPreviousClick);
@@ -138,11 +136,11 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
 
     /**
      * Moves one page forward. Only the hidden next arrow on the last page keeps currentPage inside
-     * mTitles.
+     * steps.
      */
     private void onNextClick(View view) {
         currentPage++;
-        binding.firstText.setText(mTitles[currentPage]);
+        binding.firstText.setText(steps[currentPage]);
         updateButtonVisibility();
     }
 
@@ -152,7 +150,7 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
      */
     private void onPreviousClick(View view) {
         currentPage--;
-        binding.firstText.setText(mTitles[currentPage]);
+        binding.firstText.setText(steps[currentPage]);
         updateButtonVisibility();
     }
 
@@ -163,7 +161,7 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
      */
     private void updateButtonVisibility() {
         // A single-step list needs no paging, so both arrows are hidden.
-        if(mTitles.length==1) {
+        if(steps.length==1) {
             binding.thirdImage.setVisibility(View.INVISIBLE);
             binding.secondImage.setVisibility(View.INVISIBLE);
         }
@@ -174,7 +172,7 @@ public class ABPTTT_How_To_Apply_Details extends BaseActivity  {
             }
             else {
                 // On the last page, for example page 13 of 14, currentPage + 1 equals the length.
-                if(mTitles.length==currentPage +1) {
+                if(steps.length==currentPage +1) {
                     binding.thirdImage.setVisibility(View.INVISIBLE);
                 }
                 else {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 
@@ -33,8 +32,7 @@ public class ABPTTT_Lineofcredit_Loan_Sub_List extends BaseActivity  {
         // Ad failures are only logged so the row click listeners below still get attached.
         try {
             if(!ABPTTT_Splash.countryAllowed) {
-                LinearLayout nativeAdLayout = findViewById(R.id.native_ad_cached_container);
-                AdManager.showNativeAdCached(ABPTTT_Lineofcredit_Loan_Sub_List.this, nativeAdLayout, findViewById(R.id.native_ad_cached_container),0,false);
+                AdManager.showNativeAdCached(ABPTTT_Lineofcredit_Loan_Sub_List.this, findViewById(R.id.native_ad_cached_container), findViewById(R.id.native_ad_cached_container),0,false);
             }
             AdManager.showNativeAd(ABPTTT_Lineofcredit_Loan_Sub_List.this, findViewById(R.id.native_ad_container), findViewById(R.id.native_ad_container),0,false);
 

@@ -7,11 +7,11 @@ import ads.AdManager;
 /**
  * Starts ABPTTT_Intro3 after the interstitial callback, ignoring the completed flag.
  */
-public class OpenSelectCountryListener implements AdManager.AdCompletionListener {
+public class OpenIntro3Listener implements AdManager.AdCompletionListener {
 
         public final ABPTTT_Intro2 activity;
 
-        public OpenSelectCountryListener(ABPTTT_Intro2 activity) {
+        public OpenIntro3Listener(ABPTTT_Intro2 activity) {
             this.activity = activity;
         }
 
