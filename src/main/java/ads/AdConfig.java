@@ -186,11 +186,11 @@ public class AdConfig {
 
     /**
      * The stored key is spelled "fbInterstial"; existing values are found only by this exact
-     * string, so keep it even though the getter is named getFbInterstitial.
+     * string, so keep it even though the setter and getter say Interstitial.
      */
     public static final String FB_INTERSTITIAL = "fbInterstial";
 
-    public static void setFbInterstial(String fbInterstitial) {
+    public static void setFbInterstitial(String fbInterstitial) {
         getPrefs().edit().putString(FB_INTERSTITIAL, fbInterstitial).apply();
     }
 
@@ -200,7 +200,7 @@ public class AdConfig {
 
     public static final String FB_INTERSTITIAL1 = "fbInterstial1";
 
-    public static void setFbInterstial1(String fbInterstitial1) {
+    public static void setFbInterstitial1(String fbInterstitial1) {
         getPrefs().edit().putString(FB_INTERSTITIAL1, fbInterstitial1).apply();
     }
 
