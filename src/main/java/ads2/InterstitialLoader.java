@@ -23,7 +23,7 @@ public final class InterstitialLoader implements Runnable {
         this.loadCallback = loadCallback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             // An IllegalStateException is handed to Oq.c(context).a under the label
